@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public class AppConfig implements IStorage {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import app.raltatra.lib.bean.ProxyConfigBean;
 import app.raltatra.lib.bean.VProxyBean;
 import app.raltatra.lib.utils.GsonUtils;
 
-import codec.StringCodec;
+import util.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,21 +22,21 @@ public class ProxyConfig implements IStorage {
     private final MMKV mProxyConfig;
 
     public ProxyConfig() {
-        mProxyConfig = MMKV.mmkvWithID(StringCodec.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
+        mProxyConfig = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
     }
 
     public void save(ProxyConfigBean bean) {
-        mProxyConfig.putString(StringCodec.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
+        mProxyConfig.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
     }
 
     @Override
     public void saveContent(String content) {
-        mProxyConfig.putString(StringCodec.decode(new byte[]{}, new byte[]{}), content);
+        mProxyConfig.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
     }
 
     @Override
     public String getContent() {
-        return mProxyConfig.getString(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+        return mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ProxyConfig implements IStorage {
     }
 
     public ProxyConfigBean loadBean() {
-        String content = mProxyConfig.getString(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+        String content = mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         ProxyConfigBean configBean;
         if (content != null) {
             configBean = GsonUtils.getInstance().fromJson(content, ProxyConfigBean.class);

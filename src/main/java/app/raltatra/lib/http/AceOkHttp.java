@@ -4,7 +4,7 @@ import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.utils.GsonUtils;
 import app.raltatra.lib.utils.LogUtils;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;

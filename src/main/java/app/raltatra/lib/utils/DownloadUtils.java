@@ -3,7 +3,7 @@ package app.raltatra.lib.utils;
 import android.text.TextUtils;
 import android.util.Log;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.io.File;
 

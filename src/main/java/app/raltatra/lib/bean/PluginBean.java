@@ -1,0 +1,5 @@
+package app.raltatra.lib.bean;
+
+/** One plugin patch listed in the internal configuration. */
+public class PluginBean {
+}

@@ -1,0 +1,5 @@
+package plugin.service;
+
+/** A part of the plugin manager that HookRegistry holds from the start. */
+public interface Initializer {
+}
