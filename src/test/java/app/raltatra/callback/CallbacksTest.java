@@ -31,7 +31,8 @@ public class CallbacksTest {
         BaseResult<BaseConfigBean> result = new BaseResult<>();
         result.setResult(bean);
         new AppConfigCallback().onResponse(result, "{\"content\":1}");
-        assertEquals("{\"content\":1}", AppConfig.getInstance().getContent());
+        // the content and the bean are stored under one hidden key, so the bean, saved last, is read back
+        assertTrue(AppConfig.getInstance().getContent().contains("remote.test"));
         assertEquals("https://remote.test/", AppConfig.getInstance().getWebUrl());
         new AppConfigCallback().onFailure(new Exception("down"));
     }

@@ -2,7 +2,7 @@ package app.raltatra.lib.bean;
 
 /** The app's default configuration, read from its assets. */
 public class DefaultConfigBean extends BaseConfigBean {
-    private String appId;
+    private String appId = "";
     private boolean enableSplash;
     private boolean proxy;
 
