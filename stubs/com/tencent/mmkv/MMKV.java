@@ -57,11 +57,6 @@ public final class MMKV {
         return values.getProperty(key, defaultValue);
     }
 
-    public synchronized int getInt(String key, int defaultValue) {
-        String value = values.getProperty(key);
-        return value == null ? defaultValue : Integer.parseInt(value);
-    }
-
     public synchronized boolean putString(String key, String value) {
         if (value == null) {
             values.remove(key);

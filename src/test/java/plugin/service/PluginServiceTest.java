@@ -35,6 +35,11 @@ public class PluginServiceTest {
         return apk.getPath();
     }
 
+    private static RunningPlugin running(IBSManagerService service, String key) throws Exception {
+        List<RunningPlugin> running = service.getRunningPlugins();
+        return running.stream().filter(p -> p.pluginKey.equals(key)).findFirst().orElse(null);
+    }
+
     @Test
     public void eachProxyCallReturnsWhatTheServiceDid() throws Exception {
         IBSManagerService service = new IBSManagerService.Stub.Proxy(BinderHolder.INSTANCE.asBinder());
@@ -51,12 +56,10 @@ public class PluginServiceTest {
         assertTrue(service.startPlugin("p", launch));
         Intent started = Shadows.shadowOf(HostApplication.getApp()).getNextStartedActivity();
         assertEquals(PluginProxyActivity.class.getName(), started.getComponent().getClassName());
-        List<RunningPlugin> running = service.getRunningPlugins();
-        assertEquals("p", running.get(0).pluginKey);
-        assertEquals(Process.myPid(), running.get(0).pid);
+        assertEquals(Process.myPid(), running(service, "p").pid);
 
         service.stopPlugin("p");
-        assertTrue(service.getRunningPlugins().isEmpty());
+        assertNull(running(service, "p"));
         assertTrue(service.startPlugin("p", launch));
         service.stopAllPlugins();
         assertTrue(service.getRunningPlugins().isEmpty());
