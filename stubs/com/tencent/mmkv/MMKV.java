@@ -40,7 +40,6 @@ public final class MMKV {
     public static synchronized String initialize(Context context) {
         sRootDir = new File(context.getFilesDir(), "mmkv");
         sRootDir.mkdirs();
-        STORES.clear();
         return sRootDir.getAbsolutePath();
     }
 

@@ -639,8 +639,8 @@ public final class CachedLoggerFactory implements ILoggerFactory {
             for (String string = "\u06e8\u06e6\u06d6\u06e1\u06db\u06d6\u06e7\u06df\u06e6\u06d8\u06d9\u06db\u06d8\u06df\u06dc\u06dc\u06d6\u06db\u06e0\u06d9\u06e8\u06e7\u06db\u06e6\u06d8\u06d6\u06e1\u06e8\u06db\u06d8\u06df\u06d7\u06e2\u06e5\u06d8\u06e7\u06e8\u06e2\u06d9\u06d6\u06d9\u06d7\u06eb\u06dc\u06d8\u06db\u06e8\u06d8\u06d6\u06d7\u06e7"; ; )
                 switch (string.hashCode() ^ 0x370 ^ 0x91 ^ 0x31C ^ 0x6A0AB237) {
                     case -779454143:
-                        // formatOne takes the argument first and the pattern second, the reverse
-                        // of formatTwo and formatArray. Keep this order when editing or copying
+                        // formatArg takes the argument first and the pattern second, the reverse
+                        // of formatArgs. Keep this order when editing or copying
                         // the call.
                         log(StringDecoder.formatArg(paramObject, s).message, 4, null);
                         string = "\u06d9\u06e8\u06d6\u06d8\u06e4\u06e4\u06e8\u06e5\u06e6\u06dc\u06e5\u06d6\u06dc\u06e6\u06db\u06e8\u06db\u06e1\u06e4\u06e8\u06e5\u06e5\u06d8\u06e5\u06e6\u06dc\u06d8\u06e4\u06e8\u06e8\u06d8\u06e2\u06e0\u06d9\u06e4\u06da\u06e4\u06e6\u06da\u06d9";
@@ -686,7 +686,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         break;
 
                     case 1118522318:
-                        // Both arguments go to formatTwo in call order after the pattern, so their
+                        // Both arguments go to formatArgs in call order after the pattern, so their
                         // order decides which placeholder each fills.
                         log(StringDecoder.formatArgs(s, paramObject1, paramObject2).message, 4, null);
                         string = "\u06e6\u06dc\u06e7\u06eb\u06eb\u06e5\u06d8\u06e1\u06da\u06ec\u06e7\u06e2\u06d6\u06e0\u06da\u06e6\u06eb\u06e6\u06d8\u06e5\u06df\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06e4\u06dc\u06e7\u06d8\u06e4\u06df\u06e0\u06e5\u06e2\u06e6\u06d8\u06d6\u06d9\u06e1\u06d8";
@@ -694,7 +694,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         /**
-         * The varargs array is handed to formatArray as it arrives. A call with no extra arguments
+         * The varargs array is handed to formatArgs as it arrives. A call with no extra arguments
          * passes an empty array, not null.
          */
         @Override
@@ -892,7 +892,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         /**
-         * Varargs error overload. The whole array goes to formatWithArgs; an empty array still
+         * Varargs error overload. The whole array goes to formatArgs; an empty array still
          * goes through formatting.
          */
         @Override // com.tencent.shadow.core.common.Logger
@@ -989,8 +989,8 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         s = "\u06db\u06e0\u06e0\u06e5\u06e7\u06dc\u06d8\u06e1\u06e4\u06e7\u06d8\u06e6\u06dc\u06db\u06e1\u06ec\u06eb\u06e1\u06d8\u06d8\u06e5\u06e8\u06d8\u06eb\u06e1\u06db\u06df\u06e1\u06eb\u06d9\u06d7\u06d9\u06d6\u06db\u06e1\u06dc\u06e5\u06d8";
                         continue;
                     case -548625443:
-                        // formatWithArg takes the argument first and the pattern second, the
-                        // reverse of formatWithTwoArgs and formatWithArgs. Swapping them here
+                        // formatArg takes the argument first and the pattern second, the
+                        // reverse of formatArgs. Swapping them here
                         // would format the argument as if it were the pattern.
                         log(StringDecoder.formatArg(obj, str).message, 3, null);
                         s = "\u06d7\u06df\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06d6\u06df\u06ec\u06e0\u06d8\u06d8\u06d8\u06e0\u06dc\u06e6\u06dc\u06d7\u06e7\u06dc\u06eb\u06e8\u06e8\u06e5\u06d8\u06d6\u06e0\u06dc\u06e6\u06df\u06d6\u06eb\u06d8\u06e5\u06da\u06dc";
@@ -1403,7 +1403,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
             while (true) {
                 switch (state.hashCode() ^ 0x28a ^ 0x3e7 ^ 0x32b ^ 0x735e97cb) {
                     case -983964101:
-                        // Unlike format(...), this call puts the argument first and the message
+                        // Unlike formatArgs(...), this call puts the argument first and the message
                         // pattern second. Keep that order if the call is edited.
                         log(StringDecoder.formatArg(arg, message).message, 2, null);
                         state = "\u06d9\u06db\u06e2\u06e0\u06e2\u06db\u06e1\u06e0\u06e5\u06d9\u06e4\u06ec\u06d9\u06e4\u06e5\u06dc\u06eb\u06e0\u06d7\u06e8\u06dc\u06e8\u06e6\u06eb\u06e0\u06e8\u06d8\u06eb\u06e4\u06d8\u06d8\u06db\u06e0\u06d7\u06e5\u06d9\u06d6\u06db\u06e2\u06ec\u06eb";

@@ -1,7 +1,7 @@
 package app.raltatra.lib.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.raltatra.lib.HostCallTask;
@@ -9,6 +9,7 @@ import app.raltatra.lib.HostLib;
 import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.BaseResult;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -97,7 +98,8 @@ public class AceOkHttpTest {
     @Test
     public void aReplyThatDoesNotDecryptIsAnIOException() {
         mock.enqueue(new MockResponse().setBody("plain text"));
-        assertNull(AceOkHttp.getInstance().get(mock.url("/").toString(), null));
+        assertThrows(IOException.class, () -> SharedOkhttp.getInstance().getOkHttp()
+                .newCall(new Request.Builder().url(mock.url("/")).build()).execute());
     }
 
     @Test
