@@ -12,11 +12,10 @@ import app.raltatra.lib.http.SharedOkhttp;
 import app.raltatra.lib.utils.AndroidUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -100,13 +99,7 @@ public final class HostLib {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             for (File log : logs) {
                 out.putNextEntry(new ZipEntry(log.getName()));
-                try (InputStream in = new FileInputStream(log)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
-                }
+                Files.copy(log.toPath(), out);
                 out.closeEntry();
             }
         } catch (IOException e) {
