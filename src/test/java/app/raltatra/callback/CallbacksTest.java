@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.os.Looper;
 
 import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.AppConfig;
