@@ -36,15 +36,14 @@ public final class BinderHolder extends IBSManagerService.Stub implements Initia
 
     @Override
     public InstallResult installPlugin(String pluginKey, String apkPath, String[] hostWhiteList, Intent launchIntent) {
-        File apk = new File(PluginStorage.INSTANCE.getPluginFile(pluginKey), "plugin.apk");
-        PackageInfo info;
-        try {
-            FileUtils.copyFile(new FileInputStream(apkPath), apk);
-            info = BlackShadow.getContext().getPackageManager().getPackageArchiveInfo(apk.getAbsolutePath(), 0);
-        } catch (IOException e) {
+        PackageInfo info = BlackShadow.getContext().getPackageManager().getPackageArchiveInfo(apkPath, 0);
+        if (info == null) {
             return new InstallResult(false);
         }
-        if (info == null) {
+        File apk = new File(PluginStorage.INSTANCE.getPluginFile(pluginKey), "plugin.apk");
+        try {
+            FileUtils.copyFile(new FileInputStream(apkPath), apk);
+        } catch (IOException e) {
             return new InstallResult(false);
         }
         synchronized (installed) {

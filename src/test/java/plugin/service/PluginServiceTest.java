@@ -12,6 +12,7 @@ import android.os.Process;
 import app.raltatra.host.HostApplication;
 import app.raltatra.lib.utils.FileUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.List;
 
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import plugin.storage.PluginStorage;
 
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.InstalledPlugin;
@@ -52,6 +55,15 @@ public class PluginServiceTest {
         assertEquals("app.raltatra.**", plugin.hostWhiteList[0]);
         assertEquals("app.raltatra.app.view.WebActivity", plugin.launchIntent.getComponent().getClassName());
         assertTrue(service.getInstalledPlugins().stream().anyMatch(p -> p.pluginKey.equals("p")));
+
+        File text = new File(HostApplication.getApp().getCacheDir(), "note.txt");
+        FileUtils.copyFile(new ByteArrayInputStream("no apk".getBytes()), text);
+        assertFalse(service.installPlugin("p", text.getPath(), new String[0], launch).isSuccess());
+        assertEquals(plugin.apkPath, service.getInstalledPlugin("p").apkPath);
+        assertEquals("app.raltatra.app", HostApplication.getApp().getPackageManager()
+                .getPackageArchiveInfo(service.getInstalledPlugin("p").apkPath, 0).packageName);
+        assertFalse(service.installPlugin("x", text.getPath(), new String[0], launch).isSuccess());
+        assertFalse(new File(PluginStorage.INSTANCE.pluginsDir, "x").exists());
 
         assertTrue(service.startPlugin("p", launch));
         Intent started = Shadows.shadowOf(HostApplication.getApp()).getNextStartedActivity();
