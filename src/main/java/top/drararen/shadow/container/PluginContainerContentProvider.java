@@ -29,7 +29,7 @@ public class PluginContainerContentProvider extends ContentProvider {
             return null;
         }
         extras.setClassLoader(PluginConfig.class.getClassLoader());
-        PluginConfig pluginConfig = extras.getParcelable("pluginConfig", PluginConfig.class);
+        PluginConfig pluginConfig = extras.getParcelable("pluginConfig");
         if (pluginConfig == null) {
             return null;
         }
