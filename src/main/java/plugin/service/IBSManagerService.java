@@ -7,7 +7,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import top.drararen.shadow.common.InstallResult;
@@ -42,9 +41,6 @@ public interface IBSManagerService extends IInterface {
      * for a remote binder.
      */
     abstract class Stub extends Binder implements IBSManagerService {
-        public static int transactionCode;
-        public static final int CONTROL_FLAG = 0;
-        public static final int flowValue = 0;
         public static final String DESCRIPTOR = "top.drararen.shadow.service.IBSManagerService";
 
         public Stub() {
@@ -155,22 +151,20 @@ public interface IBSManagerService extends IInterface {
             // The flow is driven by string-hash state machines; only the parcel writes,
             // the transact call and the reply reads do real work.
             @Override
-            public final boolean startPlugin(String packageName, Intent intent) throws RemoteException {
-                // This variable is never reassigned, so a return of result always yields true.
-                boolean result = true;
+            public final boolean startPlugin(String pluginKey, Intent intent) throws RemoteException {
                 // Both parcels are obtained before the try, so the finally always has two live
                 // parcels to recycle.
-                Parcel parcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     // The service checks this interface token before it reads the arguments. Any
                     // change here must be matched on the service side, or every call is rejected
                     // there.
-                    parcel.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Arguments are written in declaration order: the package name, then the
                     // intent. The reader must consume them in that same order. A null name is
                     // written as a null string.
-                    parcel.writeString(packageName);
+                    data.writeString(pluginKey);
                     String writeState = "\u06db\u06d6\u06d8\u06d8\u06ec\u06e6\u06e7\u06e7\u06e1\u06e8\u06d6\u06df\u06dc\u06db\u06e0\u06e8\u06d8\u06dc\u06e1\u06da\u06da\u06d8\u06e1\u06d8\u06e1\u06e0\u06e1\u06d8\u06d6\u06ec\u06d8\u06e5\u06e6\u06e4";
                     writeLoop:
                     while (true) {
@@ -211,13 +205,13 @@ public interface IBSManagerService extends IInterface {
                                 // A presence flag of 1 comes first, followed by the intent's own
                                 // fields. The receiver reads the flag to decide whether a
                                 // Parcelable follows.
-                                parcel.writeInt(1);
-                                intent.writeToParcel(parcel, 0);
+                                data.writeInt(1);
+                                intent.writeToParcel(data, 0);
                                 break;
                             case 1722811207:
                                 // A null intent is sent as the flag 0 with no payload, so callers
                                 // may pass null.
-                                parcel.writeInt(0);
+                                data.writeInt(0);
                                 break;
                             default:
                                 // Every switch here keeps its state string when no case matches,
@@ -254,7 +248,7 @@ public interface IBSManagerService extends IInterface {
                                                     // service's method table. Flags 0 make this a
                                                     // blocking two-way call that returns only after the
                                                     // reply parcel is filled.
-                                                    checkState = !this.remote.transact(2, parcel, reply, 0)
+                                                    checkState = !this.remote.transact(2, data, reply, 0)
                                                             ? "\u06db\u06e4\u06e6\u06e5\u06e7\u06e6\u06e7\u06e4\u06e5\u06d8\u06d6\u06e0\u06e6\u06eb\u06da\u06e1\u06d8\u06e2\u06e6\u06d9\u06db\u06e2\u06d7\u06df\u06ec\u06e1\u06d8\u06db\u06d9\u06e2\u06d9\u06e1\u06dc\u06d8\u06d8\u06d9\u06e6\u06d8\u06ec\u06d7\u06e8"
                                                             : "\u06e2\u06e5\u06db\u06e4\u06e5\u06ec\u06e5\u06e8\u06e1\u06d8\u06dc\u06db\u06d6\u06d8\u06e4\u06e5\u06dc\u06e6\u06e1\u06d8\u06e6\u06e6\u06e7\u06e0\u06dc\u06db\u06dc\u06db\u06ec\u06e1\u06e0\u06e4\u06e5\u06eb\u06e2\u06da\u06e0\u06e4\u06eb\u06df\u06d8\u06d6\u06e2\u06d8\u06e2\u06db\u06e5\u06d8\u06e2\u06e1\u06dc\u06d8";
                                                     continue;
@@ -264,10 +258,7 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                 case -1528247400:
-                                    {
-                                        int code = IBSManagerService.Stub.transactionCode;
-                                        break;
-                                    }
+                                    break;
                                 case 184044429:
                                     transactState = "\u06dc\u06e8\u06ec\u06eb\u06d9\u06d6\u06d8\u06e7\u06dc\u06e6\u06d8\u06dc\u06d8\u06d6\u06eb\u06e7\u06db\u06e0\u06ec\u06d6\u06e8\u06d7\u06dc\u06e0\u06e2\u06e1\u06d8\u06d6\u06df\u06dc\u06d8\u06d9\u06e0\u06e8";
                                     continue;
@@ -293,7 +284,7 @@ public interface IBSManagerService extends IInterface {
                                                     case -1081145873:
                                                         // Non-zero and zero reply values lead to different
                                                         // read states. Only the read loop returns from this
-                                                        // method, and it returns either false or result.
+                                                        // method, and it returns either false or true.
                                                         replyState = replyValue != 0
                                                                 ? "\u06e0\u06e0\u06e5\u06d6\u06e5\u06e5\u06d8\u06e1\u06d9\u06e0\u06e7\u06ec\u06e4\u06e5\u06ec\u06e7\u06e5\u06d6\u06e2\u06db\u06d6\u06e6\u06d8\u06d9\u06db\u06e5\u06e2\u06e8\u06e7\u06d8\u06e8\u06ec\u06e7\u06dc\u06df\u06d7\u06d9\u06dc\u06da\u06e2\u06d8\u06d8\u06e4\u06dc\u06d9"
                                                                 : "\u06db\u06e5\u06d8\u06e0\u06e0\u06d7\u06db\u06e1\u06e5\u06d8\u06da\u06e0\u06d6\u06e2\u06da\u06e8\u06d8\u06e4\u06ec\u06d7\u06eb\u06e7\u06df\u06e5\u06eb\u06e8\u06d8\u06dc\u06e0\u06e8\u06eb\u06da";
@@ -318,7 +309,7 @@ public interface IBSManagerService extends IInterface {
                                         readState = "\u06e7\u06e8\u06d9\u06d9\u06d7\u06e8\u06e0\u06ec\u06d6\u06e8\u06dc\u06e1\u06d8\u06e1\u06e2\u06e4\u06ec\u06ec\u06dc\u06df\u06e8\u06e7\u06d8\u06e7\u06d8\u06ec\u06e0\u06db\u06e6\u06d8\u06d9\u06db\u06d8\u06d8\u06e6\u06d6\u06e8\u06d6\u06dc\u06d8\u06db\u06df\u06e1\u06d6\u06dc\u06d9\u06e5\u06dc\u06e2\u06e8\u06e8";
                                         continue;
                                     case 2100513631:
-                                        return result;
+                                        return true;
                                     default:
                                         continue;
                                 }
@@ -330,7 +321,7 @@ public interface IBSManagerService extends IInterface {
                     // loop and exceptions from transact or readException. Neither may be touched
                     // after this point.
                     reply.recycle();
-                    parcel.recycle();
+                    data.recycle();
                 }
             }
 
@@ -355,46 +346,43 @@ public interface IBSManagerService extends IInterface {
 
             // Each call walks a state machine keyed on string hash codes before and after the transaction.
             @Override
-            public final void uninstallPlugin(String str) throws RemoteException {
+            public final void uninstallPlugin(String pluginKey) throws RemoteException {
                 // The first parcel carries the request and the second receives the reply. Both
                 // come from the shared pool and must go back exactly once, which the finally block
                 // ensures.
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token must be the first thing written. The receiving side checks it
-                    // against its own descriptor before reading arguments, so the literal must
-                    // match exactly. It names a package different from this file's, and only the
-                    // literal matters.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    // against its own descriptor before reading arguments, so it must match
+                    // exactly.
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // A null name is still written, as a null string, and read back as null on the
                     // other side. The argument order must match the receiving side's reads.
-                    obtain.writeString(str);
-                    String str2 = "\u06da\u06da\u06e5\u06d8\u06ec\u06e0\u06d8\u06d8\u06d9\u06da\u06e7\u06d7\u06d6\u06e5\u06db\u06df\u06dc\u06d9\u06e2\u06e5\u06e5\u06e6\u06e1\u06d8\u06d9\u06d6\u06da\u06db\u06df\u06d6\u06df\u06d8\u06db\u06e6\u06e5\u06d6\u06e0\u06e1\u06d8\u06d8\u06e1\u06ec\u06e7\u06e1\u06e4\u06e6\u06d8";
-                    loop0:
+                    data.writeString(pluginKey);
+                    String state = "\u06da\u06da\u06e5\u06d8\u06ec\u06e0\u06d8\u06d8\u06d9\u06da\u06e7\u06d7\u06d6\u06e5\u06db\u06df\u06dc\u06d9\u06e2\u06e5\u06e5\u06e6\u06e1\u06d8\u06d9\u06d6\u06da\u06db\u06df\u06d6\u06df\u06d8\u06db\u06e6\u06e5\u06d6\u06e0\u06e1\u06d8\u06d8\u06e1\u06ec\u06e7\u06e1\u06e4\u06e6\u06d8";
+                    dispatch:
                     while (true) {
                         // Each case label is the XOR of a state string's hash code with this
                         // constant. Changing any state literal or the constant without updating
                         // the matching labels leaves that state unmatched.
-                        switch (str2.hashCode() ^ 0x2693615e) {
+                        switch (state.hashCode() ^ 0x2693615e) {
                             case -1882398068:
                                 break;
                             case -496905557:
-                                str2 = "\u06e2\u06d9\u06e5\u06d8\u06e1\u06da\u06ec\u06eb\u06d7\u06e2\u06db\u06e1\u06d8\u06d8\u06da\u06e7\u06eb\u06da\u06db\u06e6\u06e1\u06d8\u06d6\u06e5\u06d6\u06e4\u06e1\u06e2\u06e7\u06eb\u06d8\u06d7\u06ec\u06d8\u06d8\u06e6\u06da\u06d8";
+                                state = "\u06e2\u06d9\u06e5\u06d8\u06e1\u06da\u06ec\u06eb\u06d7\u06e2\u06db\u06e1\u06d8\u06d8\u06da\u06e7\u06eb\u06da\u06db\u06e6\u06e1\u06d8\u06d6\u06e5\u06d6\u06e4\u06e1\u06e2\u06e7\u06eb\u06d8\u06d7\u06ec\u06d8\u06d8\u06e6\u06da\u06d8";
                                 continue;
-                            case 1267004468: {
-                                int flag = Stub.CONTROL_FLAG;
+                            case 1267004468:
                                 break;
-                            }
                             case 2112094557: {
-                                String str3 = "\u06d9\u06d7\u06e0\u06d9\u06d8\u06d7\u06e2\u06d9\u06db\u06eb\u06e6\u06dc\u06da\u06ec\u06d8\u06d8\u06d9\u06e2\u06da\u06df\u06e8\u06e5\u06df\u06ec\u06dc\u06e5\u06e6\u06d8\u06e0\u06db\u06e6\u06db\u06e7\u06e5\u06e0\u06e0\u06d7\u06e7\u06e4\u06eb\u06e7\u06eb\u06e8\u06d8\u06e8\u06dc\u06e6\u06d8\u06e0\u06e5\u06db\u06e1\u06d9\u06eb\u06dc\u06d8\u06e7\u06d8";
+                                String innerState = "\u06d9\u06d7\u06e0\u06d9\u06d8\u06d7\u06e2\u06d9\u06db\u06eb\u06e6\u06dc\u06da\u06ec\u06d8\u06d8\u06d9\u06e2\u06da\u06df\u06e8\u06e5\u06df\u06ec\u06dc\u06e5\u06e6\u06d8\u06e0\u06db\u06e6\u06db\u06e7\u06e5\u06e0\u06e0\u06d7\u06e7\u06e4\u06eb\u06e7\u06eb\u06e8\u06d8\u06e8\u06dc\u06e6\u06d8\u06e0\u06e5\u06db\u06e1\u06d9\u06eb\u06dc\u06d8\u06e7\u06d8";
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0x88c66c24) {
+                                    switch (innerState.hashCode() ^ 0x88c66c24) {
                                         case -2109380420:
-                                            str2 = "\u06df\u06da\u06e6\u06e6\u06d8\u06ec\u06d7\u06e5\u06e4\u06e0\u06dc\u06e1\u06da\u06e6\u06e4\u06da\u06db\u06e5\u06e7\u06e2\u06df\u06e1\u06e7\u06e4\u06e4\u06d8\u06d8\u06d7\u06db\u06da\u06eb\u06e4\u06e1\u06da\u06e2\u06d7\u06eb\u06d7\u06d9\u06e0\u06db\u06e4\u06e8\u06e5\u06d8\u06df\u06e1\u06d7\u06eb\u06df\u06e1\u06d8\u06dc\u06e6\u06da";
-                                            continue loop0;
+                                            state = "\u06df\u06da\u06e6\u06e6\u06d8\u06ec\u06d7\u06e5\u06e4\u06e0\u06dc\u06e1\u06da\u06e6\u06e4\u06da\u06db\u06e5\u06e7\u06e2\u06df\u06e1\u06e7\u06e4\u06e4\u06d8\u06d8\u06d7\u06db\u06da\u06eb\u06e4\u06e1\u06da\u06e2\u06d7\u06eb\u06d7\u06d9\u06e0\u06db\u06e4\u06e8\u06e5\u06d8\u06df\u06e1\u06d7\u06eb\u06df\u06e1\u06d8\u06dc\u06e6\u06da";
+                                            continue dispatch;
                                         case -1580766052:
-                                            str3 = "\u06e6\u06e7\u06e6\u06d8\u06e0\u06eb\u06e6\u06d8\u06db\u06db\u06d6\u06d8\u06ec\u06d8\u06d8\u06e5\u06d8\u06e5\u06d8\u06e4\u06dc\u06db\u06d8\u06e6\u06e8\u06d8\u06e5\u06d8\u06e4\u06e4\u06d9\u06dc\u06d8\u06ec\u06db\u06db\u06d6\u06da\u06e4\u06eb\u06e0\u06df\u06db\u06d7\u06e6\u06d8\u06e4\u06d8\u06d8\u06df\u06e1\u06d8\u06d6\u06e4\u06eb\u06e6\u06d6\u06e8\u06d8\u06e5\u06d7\u06e6\u06d8";
+                                            innerState = "\u06e6\u06e7\u06e6\u06d8\u06e0\u06eb\u06e6\u06d8\u06db\u06db\u06d6\u06d8\u06ec\u06d8\u06d8\u06e5\u06d8\u06e5\u06d8\u06e4\u06dc\u06db\u06d8\u06e6\u06e8\u06d8\u06e5\u06d8\u06e4\u06e4\u06d9\u06dc\u06d8\u06ec\u06db\u06db\u06d6\u06da\u06e4\u06eb\u06e0\u06df\u06db\u06d7\u06e6\u06d8\u06e4\u06d8\u06d8\u06df\u06e1\u06d8\u06d6\u06e4\u06eb\u06e6\u06d6\u06e8\u06d8\u06e5\u06d7\u06e6\u06d8";
                                             continue;
                                         case 753522149:
                                             // The transact code 5 must equal the code the
@@ -402,13 +390,13 @@ public interface IBSManagerService extends IInterface {
                                             // blocking two-way call, so the reply parcel is filled
                                             // before transact returns. Its boolean result only
                                             // selects the next state string here.
-                                            str3 = !this.remote.transact(5, obtain, obtain2, 0)
+                                            innerState = !this.remote.transact(5, data, reply, 0)
                                                     ? "\u06e4\u06ec\u06dc\u06df\u06db\u06e8\u06e1\u06e7\u06d6\u06d8\u06e8\u06dc\u06e6\u06da\u06e0\u06d7\u06d6\u06dc\u06d8\u06e6\u06e5\u06e6\u06e2\u06e1\u06db\u06d7\u06d9\u06e8\u06d8\u06e5\u06ec\u06e8\u06df\u06e6\u06da\u06d8\u06e2\u06d6\u06d8"
                                                     : "\u06e8\u06df\u06dc\u06d8\u06e5\u06e4\u06e5\u06d8\u06df\u06e2\u06e6\u06dc\u06ec\u06ec\u06e0\u06eb\u06e1\u06dc\u06d9\u06e8\u06d8\u06eb\u06e8\u06e1\u06e0\u06e0\u06db\u06e0\u06da\u06e1\u06d8\u06e2\u06d8\u06db";
                                             continue;
                                         case 2037659016:
-                                            str2 = "\u06e7\u06d6\u06d9\u06e6\u06eb\u06e1\u06d8\u06db\u06dc\u06dc\u06df\u06df\u06da\u06d8\u06dc\u06eb\u06d8\u06e0\u06e8\u06d8\u06e5\u06df\u06d9\u06e7\u06df\u06e1\u06dc\u06e6\u06e6\u06d8\u06e7\u06dc";
-                                            continue loop0;
+                                            state = "\u06e7\u06d6\u06d9\u06e6\u06eb\u06e1\u06d8\u06db\u06dc\u06dc\u06df\u06df\u06da\u06d8\u06dc\u06eb\u06d8\u06e0\u06e8\u06d8\u06e5\u06df\u06d9\u06e7\u06df\u06e1\u06dc\u06e6\u06e6\u06d8\u06e7\u06dc";
+                                            continue dispatch;
                                         default:
                                             continue;
                                     }
@@ -420,58 +408,56 @@ public interface IBSManagerService extends IInterface {
                         // Only cases that break reach this line; every other case loops again. A
                         // remote exception written into the reply is rethrown here before the
                         // method returns normally.
-                        obtain2.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
                     // Runs even when transact or readException throws, so neither parcel leaks
                     // from the pool. Neither may be touched after this point.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public final void stopPlugin(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public final void stopPlugin(String pluginKey) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    // The same descriptor literal is used as in the other calls. All three methods
-                    // must agree with the receiving side on it.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    obtain.writeString(str);
-                    String str2 = "\u06df\u06d8\u06e0\u06da\u06ec\u06dc\u06e2\u06e7\u06eb\u06e1\u06da\u06e2\u06dc\u06ec\u06d6\u06e7\u06db\u06dc\u06d6\u06da\u06d7\u06e8\u06d8\u06e6\u06d8\u06e1\u06e0\u06e1\u06d8\u06e8\u06e4\u06d8\u06e0\u06e5\u06e0\u06d6\u06e1\u06dc";
-                    loop0:
+                    // The same descriptor is used as in the other calls. All of them must agree
+                    // with the receiving side on it.
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(pluginKey);
+                    String state = "\u06df\u06d8\u06e0\u06da\u06ec\u06dc\u06e2\u06e7\u06eb\u06e1\u06da\u06e2\u06dc\u06ec\u06d6\u06e7\u06db\u06dc\u06d6\u06da\u06d7\u06e8\u06d8\u06e6\u06d8\u06e1\u06e0\u06e1\u06d8\u06e8\u06e4\u06d8\u06e0\u06e5\u06e0\u06d6\u06e1\u06dc";
+                    dispatch:
                     while (true) {
-                        switch (str2.hashCode() ^ 0x2aa96aa2) {
+                        switch (state.hashCode() ^ 0x2aa96aa2) {
                             case -2146534309:
                                 break;
-                            case -2087556564: {
-                                int flag = Stub.CONTROL_FLAG;
+                            case -2087556564:
                                 break;
-                            }
                             case -1694815161:
-                                str2 = "\u06e0\u06e5\u06e4\u06d9\u06e4\u06d6\u06d8\u06e8\u06e1\u06e7\u06d8\u06eb\u06e8\u06e5\u06d8\u06e1\u06da\u06d6\u06d8\u06d7\u06da\u06e5\u06e4\u06e5\u06e1\u06db\u06e5\u06d8\u06d7\u06d9\u06df\u06d7\u06df\u06e4";
+                                state = "\u06e0\u06e5\u06e4\u06d9\u06e4\u06d6\u06d8\u06e8\u06e1\u06e7\u06d8\u06eb\u06e8\u06e5\u06d8\u06e1\u06da\u06d6\u06d8\u06d7\u06da\u06e5\u06e4\u06e5\u06e1\u06db\u06e5\u06d8\u06d7\u06d9\u06df\u06d7\u06df\u06e4";
                                 continue;
                             case -1312914771: {
-                                String str3 = "\u06dc\u06e5\u06d6\u06db\u06e4\u06dc\u06d8\u06e5\u06da\u06da\u06d7\u06e7\u06e1\u06eb\u06e0\u06df\u06d8\u06e5\u06d8\u06db\u06d9\u06e1\u06d8\u06ec\u06d9\u06d7\u06df\u06df\u06d9\u06e5\u06da\u06db";
+                                String innerState = "\u06dc\u06e5\u06d6\u06db\u06e4\u06dc\u06d8\u06e5\u06da\u06da\u06d7\u06e7\u06e1\u06eb\u06e0\u06df\u06d8\u06e5\u06d8\u06db\u06d9\u06e1\u06d8\u06ec\u06d9\u06d7\u06df\u06df\u06d9\u06e5\u06da\u06db";
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0x1fbeca43) {
+                                    switch (innerState.hashCode() ^ 0x1fbeca43) {
                                         case -1330443793:
-                                            str2 = "\u06e7\u06d6\u06eb\u06ec\u06e4\u06e1\u06e6\u06df\u06e5\u06d8\u06e2\u06e0\u06dc\u06ec\u06dc\u06e4\u06e7\u06da\u06e2\u06e4\u06dc\u06d7\u06d7\u06e2\u06dc\u06e2\u06e0\u06e7\u06e7\u06e7\u06e2\u06da\u06d9\u06e6\u06e2\u06e5\u06d8\u06d8\u06d6\u06d6\u06d8\u06db\u06df\u06dc\u06d8";
-                                            continue loop0;
+                                            state = "\u06e7\u06d6\u06eb\u06ec\u06e4\u06e1\u06e6\u06df\u06e5\u06d8\u06e2\u06e0\u06dc\u06ec\u06dc\u06e4\u06e7\u06da\u06e2\u06e4\u06dc\u06d7\u06d7\u06e2\u06dc\u06e2\u06e0\u06e7\u06e7\u06e7\u06e2\u06da\u06d9\u06e6\u06e2\u06e5\u06d8\u06d8\u06d6\u06d6\u06d8\u06db\u06df\u06dc\u06d8";
+                                            continue dispatch;
                                         case -1089867506:
-                                            str2 = "\u06da\u06e1\u06e7\u06d8\u06e5\u06d9\u06e4\u06e8\u06d9\u06e2\u06d8\u06e7\u06e8\u06d6\u06d7\u06e8\u06d8\u06e4\u06e0\u06d8\u06db\u06e7\u06eb\u06e6\u06db\u06dc\u06d8\u06d9\u06da\u06d7\u06e0\u06e5\u06db";
-                                            continue loop0;
+                                            state = "\u06da\u06e1\u06e7\u06d8\u06e5\u06d9\u06e4\u06e8\u06d9\u06e2\u06d8\u06e7\u06e8\u06d6\u06d7\u06e8\u06d8\u06e4\u06e0\u06d8\u06db\u06e7\u06eb\u06e6\u06db\u06dc\u06d8\u06d9\u06da\u06d7\u06e0\u06e5\u06db";
+                                            continue dispatch;
                                         case 48243597:
-                                            str3 = "\u06d6\u06e2\u06dc\u06d8\u06d6\u06d9\u06d8\u06e2\u06db\u06d9\u06e1\u06db\u06db\u06e6\u06d8\u06d8\u06e6\u06d9\u06d7\u06d8\u06dc\u06e8\u06df\u06ec\u06e1\u06d7\u06e4\u06e8\u06e7\u06d7\u06d7\u06d9\u06d9\u06d9\u06e2\u06e1\u06e4\u06d8\u06ec\u06d8\u06e6\u06ec\u06e6\u06d8\u06e5\u06e4\u06e5\u06df\u06eb\u06d7";
+                                            innerState = "\u06d6\u06e2\u06dc\u06d8\u06d6\u06d9\u06d8\u06e2\u06db\u06d9\u06e1\u06db\u06db\u06e6\u06d8\u06d8\u06e6\u06d9\u06d7\u06d8\u06dc\u06e8\u06df\u06ec\u06e1\u06d7\u06e4\u06e8\u06e7\u06d7\u06d7\u06d9\u06d9\u06d9\u06e2\u06e1\u06e4\u06d8\u06ec\u06d8\u06e6\u06ec\u06e6\u06d8\u06e5\u06e4\u06e5\u06df\u06eb\u06d7";
                                             continue;
                                         case 345644064:
                                             // Code 9 must match the receiving side's numbering,
                                             // just as codes 5 and 8 do for the sibling calls.
                                             // Reusing or swapping a code would run a different
                                             // remote method on the same arguments.
-                                            str3 = !this.remote.transact(9, obtain, obtain2, 0)
+                                            innerState = !this.remote.transact(9, data, reply, 0)
                                                     ? "\u06e6\u06e8\u06d9\u06ec\u06dc\u06db\u06d9\u06e4\u06d8\u06ec\u06d6\u06e8\u06d8\u06da\u06da\u06eb\u06e2\u06dc\u06e8\u06d8\u06d9\u06eb\u06d8\u06d8\u06d7\u06e0\u06e7\u06dc\u06e2\u06e6\u06d8\u06e7\u06da\u06eb\u06e4\u06e5\u06d6\u06d8\u06db\u06da\u06d8\u06d8\u06db\u06d9\u06dc\u06d8\u06e0\u06e4\u06e4"
                                                     : "\u06d9\u06d8\u06e4\u06ec\u06d6\u06d6\u06d8\u06e5\u06e5\u06e1\u06d8\u06e6\u06d6\u06e6\u06d8\u06d7\u06d9\u06da\u06ec\u06d7\u06e6\u06d6\u06e2\u06d6\u06d8\u06d9\u06e8\u06da\u06e7\u06da\u06e1\u06d8\u06e2\u06d9\u06d6\u06d8\u06dc\u06da\u06ec\u06e7\u06da\u06da";
                                             continue;
@@ -486,48 +472,48 @@ public interface IBSManagerService extends IInterface {
                         // Reached only through a case that breaks out of the switch. Any exception
                         // the remote method wrote into the reply is rethrown here as the matching
                         // exception type.
-                        obtain2.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public final InstalledPlugin getInstalledPlugin(String str) throws RemoteException {
+            public final InstalledPlugin getInstalledPlugin(String pluginKey) throws RemoteException {
                 // Same request layout as the other calls, but the reply also carries an optional
                 // InstalledPlugin after the exception header.
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // Written first so the receiving side can verify the interface before reading
                     // the name that follows.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    obtain.writeString(str);
-                    String str2 = "\u06eb\u06e2\u06d8\u06d8\u06e4\u06e8\u06d6\u06d8\u06dc\u06e7\u06e8\u06d8\u06e8\u06d6\u06e8\u06d8\u06d9\u06dc\u06e5\u06d8\u06e7\u06d9\u06e1\u06d8\u06ec\u06e6\u06dc\u06d7\u06e4\u06da\u06d9\u06ec\u06db\u06e7\u06e8\u06da\u06db\u06e1\u06eb\u06db\u06e0\u06e0\u06e5\u06d8\u06e5\u06d9\u06e0\u06e0\u06e8\u06d8\u06eb\u06e4\u06d6";
-                    loop0:
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(pluginKey);
+                    String state = "\u06eb\u06e2\u06d8\u06d8\u06e4\u06e8\u06d6\u06d8\u06dc\u06e7\u06e8\u06d8\u06e8\u06d6\u06e8\u06d8\u06d9\u06dc\u06e5\u06d8\u06e7\u06d9\u06e1\u06d8\u06ec\u06e6\u06dc\u06d7\u06e4\u06da\u06d9\u06ec\u06db\u06e7\u06e8\u06da\u06db\u06e1\u06eb\u06db\u06e0\u06e0\u06e5\u06d8\u06e5\u06d9\u06e0\u06e0\u06e8\u06d8\u06eb\u06e4\u06d6";
+                    dispatch:
                     while (true) {
-                        switch (str2.hashCode() ^ 0xb8c4a319) {
+                        switch (state.hashCode() ^ 0xb8c4a319) {
                             case -1644364122: {
-                                String str3 = "\u06ec\u06e7\u06dc\u06d6\u06dc\u06e7\u06e2\u06e8\u06e8\u06ec\u06e8\u06e6\u06d8\u06eb\u06e2\u06e2\u06df\u06df\u06d6\u06d8\u06e8\u06e1\u06e1\u06d8\u06e7\u06dc\u06e6\u06e2\u06e2\u06dc\u06d8\u06e7\u06d9\u06e0\u06e0\u06e1\u06e7\u06eb\u06d7\u06dc\u06d7\u06e0\u06e6\u06d8\u06ec\u06d8\u06df\u06e5\u06db\u06ec\u06eb\u06dc\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e7\u06e2\u06e1";
+                                String innerState = "\u06ec\u06e7\u06dc\u06d6\u06dc\u06e7\u06e2\u06e8\u06e8\u06ec\u06e8\u06e6\u06d8\u06eb\u06e2\u06e2\u06df\u06df\u06d6\u06d8\u06e8\u06e1\u06e1\u06d8\u06e7\u06dc\u06e6\u06e2\u06e2\u06dc\u06d8\u06e7\u06d9\u06e0\u06e0\u06e1\u06e7\u06eb\u06d7\u06dc\u06d7\u06e0\u06e6\u06d8\u06ec\u06d8\u06df\u06e5\u06db\u06ec\u06eb\u06dc\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e7\u06e2\u06e1";
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0x91169faa) {
+                                    switch (innerState.hashCode() ^ 0x91169faa) {
                                         case -1939242264:
-                                            str2 = "\u06db\u06e5\u06e7\u06e5\u06df\u06e8\u06d8\u06d7\u06da\u06e6\u06e1\u06d7\u06e7\u06dc\u06ec\u06d8\u06db\u06e8\u06e8\u06d8\u06da\u06e8\u06e1\u06eb\u06eb\u06e8\u06d8\u06eb\u06e5\u06dc\u06e1\u06e2\u06e0";
-                                            continue loop0;
+                                            state = "\u06db\u06e5\u06e7\u06e5\u06df\u06e8\u06d8\u06d7\u06da\u06e6\u06e1\u06d7\u06e7\u06dc\u06ec\u06d8\u06db\u06e8\u06e8\u06d8\u06da\u06e8\u06e1\u06eb\u06eb\u06e8\u06d8\u06eb\u06e5\u06dc\u06e1\u06e2\u06e0";
+                                            continue dispatch;
                                         case -846315569:
-                                            str3 = "\u06d7\u06e8\u06d8\u06db\u06e6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06dc\u06e5\u06d6\u06e4\u06d9\u06df\u06db\u06df\u06d6\u06d7\u06e4\u06d6\u06d8\u06dc\u06d9\u06e2\u06eb\u06d9\u06dc";
+                                            innerState = "\u06d7\u06e8\u06d8\u06db\u06e6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06dc\u06e5\u06d6\u06e4\u06d9\u06df\u06db\u06df\u06d6\u06d7\u06e4\u06d6\u06d8\u06dc\u06d9\u06e2\u06eb\u06d9\u06dc";
                                             continue;
                                         case 540870977:
-                                            str2 = "\u06e6\u06d9\u06dc\u06e5\u06df\u06d9\u06d8\u06df\u06e6\u06e2\u06d9\u06dc\u06d8\u06db\u06d9\u06e1\u06d8\u06ec\u06e5\u06eb\u06d9\u06d9\u06ec\u06e1\u06e1\u06e1\u06db\u06e6\u06e4\u06db\u06e0\u06df\u06e8\u06e1\u06d6\u06db\u06e7\u06e0\u06d6\u06e1\u06eb\u06e0\u06e1\u06d8\u06d6\u06e5\u06dc\u06df\u06e2\u06df";
-                                            continue loop0;
+                                            state = "\u06e6\u06d9\u06dc\u06e5\u06df\u06d9\u06d8\u06df\u06e6\u06e2\u06d9\u06dc\u06d8\u06db\u06d9\u06e1\u06d8\u06ec\u06e5\u06eb\u06d9\u06d9\u06ec\u06e1\u06e1\u06e1\u06db\u06e6\u06e4\u06db\u06e0\u06df\u06e8\u06e1\u06d6\u06db\u06e7\u06e0\u06d6\u06e1\u06eb\u06e0\u06e1\u06d8\u06d6\u06e5\u06dc\u06df\u06e2\u06df";
+                                            continue dispatch;
                                         case 1449662248:
                                             // Code 8 selects the lookup on the receiving side.
                                             // With flags 0 the caller blocks until the reply is
                                             // written, so reading the reply afterwards is valid.
-                                            str3 = !this.remote.transact(8, obtain, obtain2, 0)
+                                            innerState = !this.remote.transact(8, data, reply, 0)
                                                     ? "\u06db\u06d9\u06d8\u06d8\u06e5\u06e2\u06e4\u06e2\u06e2\u06dc\u06e7\u06d9\u06e5\u06d8\u06e4\u06d7\u06e6\u06d8\u06e7\u06dc\u06e7\u06ec\u06db\u06e4\u06e0\u06e7\u06e8\u06d9\u06d6\u06d8\u06dc\u06e7\u06e8\u06d8\u06e1\u06e2\u06d9\u06df\u06d6\u06e8\u06d8\u06df\u06db\u06e5\u06d8\u06d7\u06da\u06e5\u06d8\u06ec\u06df\u06e1\u06d8\u06e0\u06e8\u06e0\u06e0\u06e6\u06d7\u06d7\u06da\u06e8\u06d8"
                                                     : "\u06db\u06da\u06e8\u06d8\u06d8\u06da\u06e6\u06d8\u06d6\u06da\u06dc\u06d8\u06eb\u06e7\u06d7\u06d6\u06ec\u06e0\u06e7\u06d8\u06d6\u06d8\u06da\u06da\u06db\u06d8\u06e0\u06e5\u06d8\u06d6\u06da\u06df\u06e7\u06e8\u06d6";
                                             continue;
@@ -536,14 +522,12 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             }
-                            case -565611347: {
-                                int flag = Stub.CONTROL_FLAG;
+                            case -565611347:
                                 break;
-                            }
                             case -338873395:
                                 break;
                             case 1521492297:
-                                str2 = "\u06d8\u06dc\u06e5\u06da\u06e8\u06d8\u06d9\u06e5\u06e4\u06d8\u06e4\u06ec\u06d8\u06ec\u06e1\u06e2\u06eb\u06e1\u06e5\u06ec\u06d9\u06e0\u06d8\u06d8\u06db\u06eb\u06d7\u06e2\u06e7\u06e0\u06d7\u06e0\u06ec\u06e7\u06e7\u06e6\u06d8\u06eb\u06d8\u06ec\u06dc\u06e0\u06e0";
+                                state = "\u06d8\u06dc\u06e5\u06da\u06e8\u06d8\u06d9\u06e5\u06e4\u06d8\u06e4\u06ec\u06d8\u06ec\u06e1\u06e2\u06eb\u06e1\u06e5\u06ec\u06d9\u06e0\u06d8\u06d8\u06db\u06eb\u06d7\u06e2\u06e7\u06e0\u06d7\u06e0\u06ec\u06e7\u06e7\u06e6\u06d8\u06eb\u06d8\u06ec\u06dc\u06e0\u06e0";
                                 continue;
                             default:
                                 continue;
@@ -551,50 +535,50 @@ public interface IBSManagerService extends IInterface {
                         // This must run before any payload is read. When the remote side wrote an
                         // exception, the reply holds no marker or plugin, and reading them would
                         // misparse the parcel.
-                        obtain2.readException();
+                        reply.readException();
                         // A separate state loop decodes the reply after the exception check has
                         // passed.
-                        String str3 = "\u06df\u06da\u06e6\u06df\u06e5\u06e1\u06e2\u06e0\u06e8\u06e0\u06e0\u06df\u06e0\u06df\u06d8\u06d6\u06db\u06da\u06d8\u06e2\u06e4\u06da\u06e4\u06e6\u06d9\u06d6\u06d7\u06e2\u06d6\u06d8\u06e8\u06e0\u06e5\u06d8\u06ec\u06e2\u06e5\u06d8";
-                        loop1:
+                        String readState = "\u06df\u06da\u06e6\u06df\u06e5\u06e1\u06e2\u06e0\u06e8\u06e0\u06e0\u06df\u06e0\u06df\u06d8\u06d6\u06db\u06da\u06d8\u06e2\u06e4\u06da\u06e4\u06e6\u06d9\u06d6\u06d7\u06e2\u06d6\u06d8\u06e8\u06e0\u06e5\u06d8\u06ec\u06e2\u06e5\u06d8";
+                        readLoop:
                         while (true) {
-                            switch (str3.hashCode() ^ 0x7a0ad032) {
+                            switch (readState.hashCode() ^ 0x7a0ad032) {
                                 case -1205275220:
                                     return null;
                                 case 879054247:
                                     // The plugin has to be fully read here, before the finally
                                     // block recycles the reply parcel. A lazily read object would
                                     // see a recycled parcel.
-                                    return InstalledPlugin.CREATOR.createFromParcel(obtain2);
+                                    return InstalledPlugin.CREATOR.createFromParcel(reply);
                                 case 1078322387: {
-                                    String str4 = "\u06e0\u06e7\u06d8\u06db\u06e6\u06d6\u06d8\u06e7\u06e8\u06dc\u06d8\u06df\u06ec\u06d6\u06d6\u06e1\u06eb\u06dc\u06d8\u06db\u06e7\u06d8\u06d8\u06ec\u06e1\u06dc\u06d8\u06e8\u06df\u06d7\u06ec\u06e0\u06ec\u06d9\u06e2\u06e5\u06e8\u06dc\u06e7\u06d9\u06e4\u06e0\u06e5\u06e8\u06e7\u06d8";
+                                    String presenceState = "\u06e0\u06e7\u06d8\u06db\u06e6\u06d6\u06d8\u06e7\u06e8\u06dc\u06d8\u06df\u06ec\u06d6\u06d6\u06e1\u06eb\u06dc\u06d8\u06db\u06e7\u06d8\u06d8\u06ec\u06e1\u06dc\u06d8\u06e8\u06df\u06d7\u06ec\u06e0\u06ec\u06d9\u06e2\u06e5\u06e8\u06dc\u06e7\u06d9\u06e4\u06e0\u06e5\u06e8\u06e7\u06d8";
                                     while (true) {
-                                        switch (str4.hashCode() ^ 0x821d9f0f) {
+                                        switch (presenceState.hashCode() ^ 0x821d9f0f) {
                                             case 579543459:
-                                                str3 = "\u06d6\u06db\u06df\u06e6\u06da\u06e6\u06e2\u06da\u06db\u06e2\u06e2\u06e2\u06e6\u06d7\u06ec\u06d8\u06d7\u06d7\u06e0\u06ec\u06e6\u06d8\u06e2\u06eb\u06e6\u06d8\u06e8\u06e7\u06d7\u06e6\u06e1\u06e5\u06d8\u06da\u06d7\u06e8\u06e5\u06db\u06df\u06e0\u06ec\u06ec\u06eb\u06dc\u06d6\u06d8\u06e7\u06dc\u06e0\u06df\u06e8\u06e5\u06d8";
-                                                continue loop1;
+                                                readState = "\u06d6\u06db\u06df\u06e6\u06da\u06e6\u06e2\u06da\u06db\u06e2\u06e2\u06e2\u06e6\u06d7\u06ec\u06d8\u06d7\u06d7\u06e0\u06ec\u06e6\u06d8\u06e2\u06eb\u06e6\u06d8\u06e8\u06e7\u06d7\u06e6\u06e1\u06e5\u06d8\u06da\u06d7\u06e8\u06e5\u06db\u06df\u06e0\u06ec\u06ec\u06eb\u06dc\u06d6\u06d8\u06e7\u06dc\u06e0\u06df\u06e8\u06e5\u06d8";
+                                                continue readLoop;
                                             case 599994944:
                                                 // The reply carries an int marker ahead of the
                                                 // payload. It decides whether this call returns null
                                                 // or an InstalledPlugin built from the rest of the
                                                 // parcel. Those two returns are the only exits from
                                                 // this loop.
-                                                str4 = obtain2.readInt() != 0
+                                                presenceState = reply.readInt() != 0
                                                         ? "\u06d7\u06e6\u06e7\u06eb\u06db\u06e6\u06d8\u06e6\u06e8\u06ec\u06e1\u06eb\u06e6\u06dc\u06dc\u06da\u06eb\u06e6\u06d8\u06d6\u06e0\u06d7\u06da\u06e5\u06e0\u06e0\u06d8\u06eb\u06e5\u06d9\u06e8\u06d8\u06e1\u06da\u06e5\u06d6\u06e8\u06e5\u06d8"
                                                         : "\u06e1\u06e7\u06d9\u06ec\u06eb\u06e1\u06d8\u06e5\u06db\u06e1\u06d8\u06e1\u06e1\u06d6\u06e2\u06e0\u06d7\u06e6\u06e7\u06eb\u06e5\u06dc\u06df\u06e1\u06ec\u06e1\u06d7\u06da\u06d6\u06ec\u06e0\u06d9\u06e8\u06da\u06e7\u06e7\u06da\u06e1\u06e4\u06d7\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8";
                                                 continue;
                                             case 1089671678:
-                                                str4 = "\u06ec\u06e8\u06d6\u06ec\u06d9\u06da\u06e7\u06e8\u06e5\u06ec\u06e1\u06d8\u06d8\u06da\u06ec\u06dc\u06d8\u06e2\u06ec\u06e0\u06d9\u06d6\u06e0\u06e7\u06e8\u06e7\u06e7\u06e1\u06e1\u06d8\u06dc\u06e1\u06e7\u06db\u06e5\u06e8\u06e4\u06e2\u06e5\u06df\u06e7\u06d8\u06d8\u06ec\u06d6\u06e5\u06d8\u06eb\u06d8\u06e1\u06d8\u06ec\u06e2\u06eb\u06dc\u06d8\u06e1\u06d8\u06d7\u06e2\u06e1";
+                                                presenceState = "\u06ec\u06e8\u06d6\u06ec\u06d9\u06da\u06e7\u06e8\u06e5\u06ec\u06e1\u06d8\u06d8\u06da\u06ec\u06dc\u06d8\u06e2\u06ec\u06e0\u06d9\u06d6\u06e0\u06e7\u06e8\u06e7\u06e7\u06e1\u06e1\u06d8\u06dc\u06e1\u06e7\u06db\u06e5\u06e8\u06e4\u06e2\u06e5\u06df\u06e7\u06d8\u06d8\u06ec\u06d6\u06e5\u06d8\u06eb\u06d8\u06e1\u06d8\u06ec\u06e2\u06eb\u06dc\u06d8\u06e1\u06d8\u06d7\u06e2\u06e1";
                                                 continue;
                                             case 1956668579:
-                                                str3 = "\u06d7\u06d7\u06e1\u06e6\u06db\u06e4\u06eb\u06df\u06e8\u06e5\u06e2\u06dc\u06ec\u06e0\u06db\u06eb\u06eb\u06df\u06eb\u06e5\u06ec\u06e6\u06dc\u06e1\u06e1\u06e0\u06ec\u06e0\u06db\u06d8\u06d8";
-                                                continue loop1;
+                                                readState = "\u06d7\u06d7\u06e1\u06e6\u06db\u06e4\u06eb\u06df\u06e8\u06e5\u06e2\u06dc\u06ec\u06e0\u06db\u06eb\u06eb\u06df\u06eb\u06e5\u06ec\u06e6\u06dc\u06e1\u06e1\u06e0\u06ec\u06e0\u06db\u06d8\u06d8";
+                                                continue readLoop;
                                             default:
                                                 continue;
                                         }
                                     }
                                 }
                                 case 2001739001:
-                                    str3 = "\u06d6\u06e8\u06e0\u06d7\u06d8\u06dc\u06eb\u06d9\u06ec\u06ec\u06dc\u06e5\u06df\u06d6\u06d9\u06e7\u06e8\u06e8\u06e4\u06e8\u06d8\u06e8\u06e6\u06dc\u06e1\u06dc\u06e1\u06df\u06d6\u06e2\u06dc\u06d8\u06e8\u06eb\u06dc\u06d8\u06dc\u06d9\u06d7\u06dc\u06d6\u06e1\u06d8\u06da\u06d7\u06df\u06e2\u06eb\u06d6\u06d8";
+                                    readState = "\u06d6\u06e8\u06e0\u06d7\u06d8\u06dc\u06eb\u06d9\u06ec\u06ec\u06dc\u06e5\u06df\u06d6\u06d9\u06e7\u06e8\u06e8\u06e4\u06e8\u06d8\u06e8\u06e6\u06dc\u06e1\u06dc\u06e1\u06df\u06d6\u06e2\u06dc\u06d8\u06e8\u06eb\u06dc\u06d8\u06dc\u06d9\u06d7\u06dc\u06d6\u06e1\u06d8\u06da\u06d7\u06df\u06e2\u06eb\u06d6\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -604,8 +588,8 @@ public interface IBSManagerService extends IInterface {
                 } finally {
                     // Runs after the return value has been computed, so a plugin read from the
                     // reply is complete before the parcel goes back to the pool.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -621,7 +605,7 @@ public interface IBSManagerService extends IInterface {
                     // The token goes first because the receiving stub checks it before reading
                     // anything else. It must equal the descriptor string the service side
                     // enforces, character for character.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Flattened control flow: the transaction is sent from inside this state loop.
                     String state = "\u06e8\u06d9\u06e0\u06e7\u06da\u06d8\u06e2\u06da\u06d7\u06d9\u06eb\u06e6\u06e5\u06d8\u06d6\u06e7\u06dc\u06dc\u06e2\u06e0\u06d7\u06e1\u06d6\u06d8\u06e5\u06e0\u06e6\u06d8\u06d6\u06e0\u06e6\u06d8\u06e5\u06e7\u06e1\u06d8\u06e8\u06eb\u06e4\u06e1\u06e4\u06eb\u06da\u06e6\u06dc\u06d8\u06e0\u06da\u06e7\u06e7\u06d6\u06e2";
                     outer: while (true) {
@@ -631,10 +615,7 @@ public interface IBSManagerService extends IInterface {
                         // re-routes the flow.
                         switch (state.hashCode() ^ 0x49d41dc2) {
                             case -1046278199:
-                                {
-                                    int guard = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case -36420494:
                                 {
                                     String innerState = "\u06d9\u06e4\u06db\u06eb\u06e0\u06dc\u06eb\u06e6\u06e6\u06eb\u06e7\u06d6\u06dc\u06d6\u06eb\u06d6\u06e8\u06e6\u06d8\u06d8\u06e4\u06e6\u06d8\u06e4\u06ec\u06ec\u06eb\u06e1\u06df\u06d8\u06e0\u06e6\u06da\u06e0\u06e8\u06e6\u06dc\u06eb\u06e0\u06d8\u06e2\u06e0\u06e0\u06dc\u06e2\u06d8\u06e8\u06d8\u06e1\u06e8\u06e1\u06d8\u06e4\u06d8\u06db\u06e8\u06d8\u06ec";
@@ -690,21 +671,18 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final ArrayList getInstalledPlugins() throws RemoteException {
+            public final List<InstalledPlugin> getInstalledPlugins() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     String state = "\u06e5\u06e0\u06e0\u06eb\u06d6\u06df\u06df\u06d8\u06dc\u06d8\u06ec\u06e4\u06e1\u06db\u06df\u06e1\u06e2\u06e7\u06e8\u06d6\u06e4\u06dc\u06dc\u06e1\u06e7\u06e2\u06e6\u06e1\u06e5";
                     outer: while (true) {
                         switch (state.hashCode() ^ 0x136e3cc2) {
                             // Leaving the switch here falls through to readException and the list
                             // read below.
                             case -1060807421:
-                                {
-                                    int guard = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 20694842:
                                 state = "\u06d8\u06eb\u06e5\u06d7\u06d8\u06e6\u06df\u06eb\u06eb\u06ec\u06d7\u06d9\u06eb\u06d6\u06e1\u06d8\u06d7\u06e1\u06e8\u06d8\u06e2\u06db\u06e4\u06e7\u06e1\u06db\u06e0\u06e1\u06e4\u06e1\u06e8\u06e6\u06df\u06ec\u06d6\u06e6\u06d9\u06e6\u06d8\u06eb\u06df\u06d8\u06e8\u06db\u06d7\u06e2\u06d6\u06e6\u06d8\u06d9\u06eb\u06dc\u06d8\u06e2\u06e1\u06e6\u06ec\u06ec\u06d6";
                                 continue;
@@ -757,7 +735,7 @@ public interface IBSManagerService extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     String state = "\u06e5\u06d7\u06d8\u06d8\u06d7\u06e5\u06e5\u06e6\u06e8\u06dc\u06d8\u06db\u06e6\u06db\u06e2\u06d9\u06e1\u06d8\u06df\u06ec\u06e6\u06e8\u06e6\u06d8\u06d7\u06e8\u06df\u06e0\u06d6\u06d6\u06d8\u06d9\u06d8\u06d7\u06d7\u06e4\u06d9\u06dc\u06eb\u06e7";
                     outer: while (true) {
                         switch (state.hashCode() ^ 0x766967a7) {
@@ -793,10 +771,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case 1717578582:
-                                {
-                                    int guard = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 2038031903:
                                 state = "\u06d6\u06e5\u06d9\u06da\u06d8\u06dc\u06d8\u06e5\u06df\u06d7\u06e0\u06dc\u06e8\u06ec\u06df\u06e7\u06eb\u06d9\u06e1\u06e4\u06db\u06e8\u06e2\u06d6\u06d8\u06dc\u06d6\u06e6\u06d8\u06db\u06da\u06d9\u06da\u06e5\u06dc\u06d8\u06e1\u06e0\u06e0";
                                 continue;
@@ -817,58 +792,51 @@ public interface IBSManagerService extends IInterface {
 
             // Sends transaction 3 with the given name and reports whether the service answered with a non-zero int.
             @Override
-            public final boolean isPluginInstalled(String str) throws RemoteException {
-                // Stays false and is the value returned on the not-installed path. Nothing in this
-                // method sets it to true.
-                boolean z = false;
-                // obtain carries the request and obtain2 the reply. Both come from the Parcel pool
+            public final boolean isPluginInstalled(String pluginKey) throws RemoteException {
+                // data carries the request and reply the answer. Both come from the Parcel pool
                 // and are handed back in the finally block on every exit, including a thrown
                 // RemoteException.
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token must be written first and must match the descriptor the service
                     // checks. If it doesn't match, the service's interface check rejects the call.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Written after the token, so the service must read the string in that same
                     // position.
-                    obtain.writeString(str);
-                    IBinder binder = this.remote;
-                    String str2 = "\u06e0\u06e6\u06da\u06e8\u06eb\u06db\u06e4\u06d8\u06e1\u06e6\u06e0\u06d6\u06dc\u06e7\u06d8\u06e5\u06dc\u06d6\u06e7\u06d8\u06dc\u06d8\u06e1\u06e4\u06e5\u06d8\u06d8\u06e6\u06dc\u06da\u06e2\u06dc\u06d7\u06e8\u06dc\u06e8\u06da\u06e6\u06dc\u06d7\u06e1\u06df\u06d8\u06dc\u06e2\u06d7\u06e7\u06e4\u06e6\u06df";
-                    // Each pass picks a branch from the hash of str2. Leaving the switch through
+                    data.writeString(pluginKey);
+                    String state = "\u06e0\u06e6\u06da\u06e8\u06eb\u06db\u06e4\u06d8\u06e1\u06e6\u06e0\u06d6\u06dc\u06e7\u06d8\u06e5\u06dc\u06d6\u06e7\u06d8\u06dc\u06d8\u06e1\u06e4\u06e5\u06d8\u06d8\u06e6\u06dc\u06da\u06e2\u06dc\u06d7\u06e8\u06dc\u06e8\u06da\u06e6\u06dc\u06d7\u06e1\u06df\u06d8\u06dc\u06e2\u06d7\u06e7\u06e4\u06e6\u06df";
+                    // Each pass picks a branch from the hash of state. Leaving the switch through
                     // break is the only way on to reading the reply.
                     dispatch: while (true) {
-                        switch (str2.hashCode() ^ 0xa0e43b71) {
+                        switch (state.hashCode() ^ 0xa0e43b71) {
                             case -842338286:
-                                {
-                                    int code = Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case -61576286:
                                 break;
                             case 176380942:
                                 {
-                                    String str3 = "\u06ec\u06e5\u06e7\u06ec\u06df\u06e2\u06e1\u06e6\u06e6\u06db\u06e5\u06d6\u06d8\u06df\u06d9\u06ec\u06e4\u06e1\u06e7\u06d8\u06d6\u06e6\u06dc\u06eb\u06e5\u06e1\u06e8\u06e7\u06ec\u06e2\u06e0\u06e2\u06e2\u06ec\u06da\u06e4\u06dc\u06d8\u06d8\u06d9\u06e5\u06e6\u06df\u06eb\u06e1\u06d8\u06e7\u06d6\u06e7\u06e2\u06e2";
+                                    String innerState = "\u06ec\u06e5\u06e7\u06ec\u06df\u06e2\u06e1\u06e6\u06e6\u06db\u06e5\u06d6\u06d8\u06df\u06d9\u06ec\u06e4\u06e1\u06e7\u06d8\u06d6\u06e6\u06dc\u06eb\u06e5\u06e1\u06e8\u06e7\u06ec\u06e2\u06e0\u06e2\u06e2\u06ec\u06da\u06e4\u06dc\u06d8\u06d8\u06d9\u06e5\u06e6\u06df\u06eb\u06e1\u06d8\u06e7\u06d6\u06e7\u06e2\u06e2";
                                     while (true) {
-                                        switch (str3.hashCode() ^ 0xe8d26a37) {
+                                        switch (innerState.hashCode() ^ 0xe8d26a37) {
                                             case -1199006178:
-                                                str2 = "\u06d7\u06da\u06e6\u06d8\u06d8\u06e2\u06df\u06df\u06e7\u06e8\u06d8\u06e1\u06d6\u06e1\u06d8\u06dc\u06d9\u06e1\u06df\u06e7\u06db\u06e0\u06d9\u06dc\u06da\u06d6\u06e5\u06d8\u06da\u06d8\u06d9\u06e0\u06d7\u06e1\u06e0\u06e5\u06dc\u06d8\u06e7\u06e2\u06e6\u06d8\u06ec\u06dc\u06ec\u06d9\u06da";
+                                                state = "\u06d7\u06da\u06e6\u06d8\u06d8\u06e2\u06df\u06df\u06e7\u06e8\u06d8\u06e1\u06d6\u06e1\u06d8\u06dc\u06d9\u06e1\u06df\u06e7\u06db\u06e0\u06d9\u06dc\u06da\u06d6\u06e5\u06d8\u06da\u06d8\u06d9\u06e0\u06d7\u06e1\u06e0\u06e5\u06dc\u06d8\u06e7\u06e2\u06e6\u06d8\u06ec\u06dc\u06ec\u06d9\u06da";
                                                 continue dispatch;
                                             case -1041111286:
                                                 // Flags 0 make this a blocking two-way call, so
-                                                // obtain2 is filled when transact returns. A one-way
+                                                // reply is filled when transact returns. A one-way
                                                 // flag would leave the reply empty. A false result
                                                 // from transact leads to a different branch than
                                                 // true.
-                                                str3 = !binder.transact(3, obtain, obtain2, 0)
+                                                innerState = !this.remote.transact(3, data, reply, 0)
                                                         ? "\u06e0\u06e2\u06e0\u06e8\u06eb\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06d6\u06d6\u06d8\u06d8\u06d7\u06d9\u06d6\u06eb\u06e4\u06e1\u06d8\u06e1\u06eb\u06e8\u06d8\u06d8\u06e0\u06eb\u06dc\u06e4\u06e6\u06d6\u06ec\u06e1\u06e8\u06e7\u06e5\u06d8\u06e2\u06e2\u06e6\u06e1\u06d6\u06e5\u06dc\u06e0\u06e8\u06d8"
                                                         : "\u06e2\u06e2\u06d7\u06d9\u06e5\u06e8\u06d8\u06e7\u06d8\u06e2\u06df\u06e6\u06e7\u06e4\u06da\u06e8\u06e8\u06e1\u06d8\u06e4\u06d6\u06e5\u06d8\u06ec\u06e4\u06e6\u06d7\u06d9\u06dc\u06d8\u06d8\u06ec\u06e6\u06d8\u06d7\u06e6\u06e5\u06da\u06e8\u06ec\u06e1\u06e8\u06da\u06e4\u06d7";
                                                 continue;
                                             case -355448776:
-                                                str3 = "\u06e2\u06e1\u06e5\u06d8\u06e0\u06e5\u06d8\u06db\u06dc\u06e1\u06e0\u06e8\u06e7\u06d8\u06da\u06e1\u06e5\u06d8\u06da\u06db\u06da\u06e7\u06df\u06da\u06ec\u06e7\u06eb\u06db\u06dc\u06d8\u06d8\u06e5\u06d8";
+                                                innerState = "\u06e2\u06e1\u06e5\u06d8\u06e0\u06e5\u06d8\u06db\u06dc\u06e1\u06e0\u06e8\u06e7\u06d8\u06da\u06e1\u06e5\u06d8\u06da\u06db\u06da\u06e7\u06df\u06da\u06ec\u06e7\u06eb\u06db\u06dc\u06d8\u06d8\u06e5\u06d8";
                                                 continue;
                                             case 344729207:
-                                                str2 = "\u06e7\u06e5\u06eb\u06e8\u06d8\u06da\u06d6\u06d6\u06d6\u06e5\u06ec\u06d7\u06d6\u06e8\u06e5\u06d9\u06eb\u06e6\u06e5\u06e5\u06e4\u06e7\u06e8\u06e2\u06e6\u06d9\u06e1\u06d8\u06d6\u06d8\u06e7\u06d8\u06e8\u06d8\u06e5\u06d8\u06ec\u06e0\u06dc";
+                                                state = "\u06e7\u06e5\u06eb\u06e8\u06d8\u06da\u06d6\u06d6\u06d6\u06e5\u06ec\u06d7\u06d6\u06e8\u06e5\u06d9\u06eb\u06e6\u06e5\u06e5\u06e4\u06e7\u06e8\u06e2\u06e6\u06d9\u06e1\u06d8\u06d6\u06d8\u06e7\u06d8\u06e8\u06d8\u06e5\u06d8\u06ec\u06e0\u06dc";
                                                 continue dispatch;
                                             default:
                                                 continue;
@@ -876,7 +844,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case 1988940240:
-                                str2 = "\u06d7\u06e7\u06ec\u06d8\u06df\u06e4\u06d9\u06db\u06e1\u06db\u06df\u06d6\u06d8\u06d8\u06df\u06e7\u06d7\u06e2\u06e8\u06d8\u06d7\u06e8\u06d6\u06eb\u06d9\u06e8\u06e6\u06e0\u06e7\u06ec\u06dc\u06eb\u06e2\u06e7\u06e8\u06d8\u06d8\u06eb\u06e7\u06e8\u06d6\u06e8\u06d8\u06e1\u06e8\u06db\u06d7\u06e6\u06e2\u06d8\u06e6\u06e5\u06d8";
+                                state = "\u06d7\u06e7\u06ec\u06d8\u06df\u06e4\u06d9\u06db\u06e1\u06db\u06df\u06d6\u06d8\u06d8\u06df\u06e7\u06d7\u06e2\u06e8\u06d8\u06d7\u06e8\u06d6\u06eb\u06d9\u06e8\u06e6\u06e0\u06e7\u06ec\u06dc\u06eb\u06e2\u06e7\u06e8\u06d8\u06d8\u06eb\u06e7\u06e8\u06d6\u06e8\u06d8\u06e1\u06e8\u06db\u06d7\u06e6\u06e2\u06d8\u06e6\u06e5\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -884,40 +852,39 @@ public interface IBSManagerService extends IInterface {
                         // This must come before readInt. It consumes the reply's status header and
                         // rethrows any exception the service reported, so the int read next is the
                         // actual result.
-                        obtain2.readException();
+                        reply.readException();
                         // The service answers with a single int. Any non-zero value counts as
                         // true, and zero counts as false.
-                        int readInt = obtain2.readInt();
-                        String str3 = "\u06e1\u06eb\u06e8\u06d8\u06d7\u06d9\u06e7\u06e2\u06eb\u06d8\u06d8\u06e0\u06d9\u06ec\u06d6\u06eb\u06d6\u06e5\u06d6\u06d7\u06d7\u06d7\u06da\u06d7\u06e7\u06e6\u06e0\u06d7\u06e0\u06d8\u06dc\u06d8\u06eb\u06dc\u06d8\u06e7\u06eb\u06da";
+                        int readInt = reply.readInt();
+                        String readState = "\u06e1\u06eb\u06e8\u06d8\u06d7\u06d9\u06e7\u06e2\u06eb\u06d8\u06d8\u06e0\u06d9\u06ec\u06d6\u06eb\u06d6\u06e5\u06d6\u06d7\u06d7\u06d7\u06da\u06d7\u06e7\u06e6\u06e0\u06d7\u06e0\u06d8\u06dc\u06d8\u06eb\u06dc\u06d8\u06e7\u06eb\u06da";
                         result: while (true) {
-                            switch (str3.hashCode() ^ 0xd58a94f8) {
+                            switch (readState.hashCode() ^ 0xd58a94f8) {
                                 case -1967537560:
                                     // Returned for a non-zero reply.
                                     return true;
                                 case -277903518:
-                                    // Returned with z still false.
-                                    return z;
+                                    return false;
                                 case 1124967842:
                                     {
-                                        String str4 = "\u06e0\u06d9\u06e5\u06d8\u06e1\u06e5\u06e1\u06d8\u06db\u06e2\u06d6\u06d8\u06d6\u06ec\u06d9\u06e5\u06e8\u06e4\u06d6\u06e8\u06e5\u06d8\u06e6\u06da\u06dc\u06e5\u06d6\u06e4\u06e8\u06e8\u06d9\u06dc\u06e7\u06d8\u06e6\u06e8\u06d6\u06d8\u06d7\u06e4\u06e5\u06d6\u06da\u06e0\u06d9\u06e5\u06e7";
+                                        String replyState = "\u06e0\u06d9\u06e5\u06d8\u06e1\u06e5\u06e1\u06d8\u06db\u06e2\u06d6\u06d8\u06d6\u06ec\u06d9\u06e5\u06e8\u06e4\u06d6\u06e8\u06e5\u06d8\u06e6\u06da\u06dc\u06e5\u06d6\u06e4\u06e8\u06e8\u06d9\u06dc\u06e7\u06d8\u06e6\u06e8\u06d6\u06d8\u06d7\u06e4\u06e5\u06d6\u06da\u06e0\u06d9\u06e5\u06e7";
                                         while (true) {
-                                            switch (str4.hashCode() ^ 0xf93e742d) {
+                                            switch (replyState.hashCode() ^ 0xf93e742d) {
                                                 case 443711948:
                                                     // This is the only place the reply value affects the
                                                     // outcome. Non-zero and zero lead to different
                                                     // branches.
-                                                    str4 = readInt != 0
+                                                    replyState = readInt != 0
                                                             ? "\u06d7\u06da\u06e1\u06d8\u06e0\u06e1\u06da\u06df\u06d6\u06e6\u06d8\u06e6\u06e7\u06d7\u06e2\u06e6\u06ec\u06e1\u06d7\u06d6\u06e1\u06e7\u06e1\u06d9\u06db\u06dc\u06d8\u06d8\u06e5\u06e1\u06e2\u06e7\u06ec\u06e8\u06e5\u06d6\u06e8\u06dc\u06e5\u06d8\u06e2\u06e1\u06d8\u06db\u06d8\u06e8\u06df\u06e8\u06dc\u06d8\u06e2\u06e8\u06db"
                                                             : "\u06e0\u06d9\u06e2\u06df\u06e5\u06d8\u06d8\u06d7\u06e2\u06d8\u06d8\u06e5\u06d8\u06e7\u06d9\u06e8\u06dc\u06d8\u06db\u06e0\u06df\u06d6\u06d7\u06d8\u06d8\u06df\u06dc\u06e1\u06d8\u06e5\u06d9\u06e0\u06e0\u06d6\u06d7\u06da\u06d8\u06d6\u06d8\u06d8\u06e7\u06dc\u06d8\u06df\u06d6\u06e7\u06d8\u06eb\u06db\u06d9\u06e2\u06d8\u06da\u06e8\u06e6\u06d6\u06db\u06d8\u06e0\u06db\u06df\u06dc";
                                                     continue;
                                                 case 897014911:
-                                                    str3 = "\u06e7\u06d7\u06d7\u06d9\u06db\u06e1\u06d8\u06e2\u06df\u06d6\u06d6\u06d8\u06ec\u06e5\u06d8\u06d8\u06d9\u06e0\u06e8\u06d8\u06e5\u06eb\u06d6\u06d8\u06e0\u06e5\u06d8\u06e0\u06ec\u06e4\u06e8\u06d9\u06e4\u06dc\u06e7\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06db\u06df\u06e7\u06d9\u06e2\u06d6\u06d8\u06e2\u06e2\u06eb\u06da\u06e7\u06da\u06eb\u06d8\u06e8\u06d8\u06da\u06df\u06e5\u06d8";
+                                                    readState = "\u06e7\u06d7\u06d7\u06d9\u06db\u06e1\u06d8\u06e2\u06df\u06d6\u06d6\u06d8\u06ec\u06e5\u06d8\u06d8\u06d9\u06e0\u06e8\u06d8\u06e5\u06eb\u06d6\u06d8\u06e0\u06e5\u06d8\u06e0\u06ec\u06e4\u06e8\u06d9\u06e4\u06dc\u06e7\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06db\u06df\u06e7\u06d9\u06e2\u06d6\u06d8\u06e2\u06e2\u06eb\u06da\u06e7\u06da\u06eb\u06d8\u06e8\u06d8\u06da\u06df\u06e5\u06d8";
                                                     continue result;
                                                 case 966704969:
-                                                    str4 = "\u06d7\u06d8\u06e1\u06d8\u06da\u06e1\u06d9\u06d6\u06e1\u06d7\u06e8\u06d6\u06df\u06e0\u06e8\u06d7\u06e7\u06da\u06e2\u06e7\u06df\u06d7\u06e6\u06df\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e7\u06e8\u06e0\u06d6\u06d7\u06d8\u06dc\u06eb\u06da";
+                                                    replyState = "\u06d7\u06d8\u06e1\u06d8\u06da\u06e1\u06d9\u06d6\u06e1\u06d7\u06e8\u06d6\u06df\u06e0\u06e8\u06d7\u06e7\u06da\u06e2\u06e7\u06df\u06d7\u06e6\u06df\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e7\u06e8\u06e0\u06d6\u06d7\u06d8\u06dc\u06eb\u06da";
                                                     continue;
                                                 case 1900850605:
-                                                    str3 = "\u06eb\u06e8\u06e6\u06d8\u06e6\u06df\u06e5\u06d8\u06d8\u06e4\u06db\u06eb\u06dc\u06e7\u06d8\u06d9\u06ec\u06e1\u06e2\u06e0\u06e4\u06e8\u06dc\u06eb\u06ec\u06d6\u06df\u06eb\u06d6\u06e2\u06e8\u06e1\u06d8\u06da\u06d7\u06e1\u06d8\u06e7\u06eb\u06e5\u06d8\u06e8\u06ec\u06db\u06da\u06d6\u06d6\u06da\u06e5\u06e4\u06d8\u06d7\u06ec\u06df\u06e1\u06d8\u06e0\u06e6\u06e0";
+                                                    readState = "\u06eb\u06e8\u06e6\u06d8\u06e6\u06df\u06e5\u06d8\u06d8\u06e4\u06db\u06eb\u06dc\u06e7\u06d8\u06d9\u06ec\u06e1\u06e2\u06e0\u06e4\u06e8\u06dc\u06eb\u06ec\u06d6\u06df\u06eb\u06d6\u06e2\u06e8\u06e1\u06d8\u06da\u06d7\u06e1\u06d8\u06e7\u06eb\u06e5\u06d8\u06e8\u06ec\u06db\u06da\u06d6\u06d6\u06da\u06e5\u06e4\u06d8\u06d7\u06ec\u06df\u06e1\u06d8\u06e0\u06e6\u06e0";
                                                     continue result;
                                                 default:
                                                     continue;
@@ -925,7 +892,7 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                 case 1290604688:
-                                    str3 = "\u06e2\u06dc\u06d8\u06ec\u06da\u06e8\u06e6\u06e6\u06db\u06eb\u06da\u06e0\u06e2\u06e8\u06e2\u06df\u06db\u06e7\u06db\u06e4\u06e1\u06d8\u06eb\u06eb\u06d8\u06d8\u06e8\u06e2\u06d8\u06d6\u06e8\u06e5\u06d8\u06dc\u06d6\u06d9\u06da\u06d7\u06dc\u06df\u06d6\u06d8\u06d6\u06e0\u06e7\u06d7\u06d7\u06e6\u06d8\u06d7\u06d7";
+                                    readState = "\u06e2\u06dc\u06d8\u06ec\u06da\u06e8\u06e6\u06e6\u06db\u06eb\u06da\u06e0\u06e2\u06e8\u06e2\u06df\u06db\u06e7\u06db\u06e4\u06e1\u06d8\u06eb\u06eb\u06d8\u06d8\u06e8\u06e2\u06d8\u06d6\u06e8\u06e5\u06d8\u06dc\u06d6\u06d9\u06da\u06d7\u06dc\u06df\u06d6\u06d8\u06d6\u06e0\u06e7\u06d7\u06d7\u06e6\u06d8\u06d7\u06d7";
                                     continue;
                                 default:
                                     continue;
@@ -935,15 +902,15 @@ public interface IBSManagerService extends IInterface {
                 } finally {
                     // Both parcels go back to the pool here. Neither may be touched afterwards,
                     // which is why the reply is fully read before the method returns.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
 
             // Flattened control flow: the hash code of each state string selects the next step.
             @Override
-            public final InstallResult installPlugin(String demoPluginId, String demoPluginPath, String[] bindServiceList, Intent intent) throws RemoteException {
+            public final InstallResult installPlugin(String pluginKey, String apkPath, String[] hostWhiteList, Intent intent) throws RemoteException {
                 // Both parcels come from the shared pool. They are handed back in the finally
                 // block on every path, including exceptions, so neither may be kept or used after
                 // this method returns.
@@ -953,12 +920,12 @@ public interface IBSManagerService extends IInterface {
                     // The interface token goes first so the receiving side can check the
                     // descriptor before it reads any argument. Changing the string breaks that
                     // check.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    data.writeString(demoPluginId);
-                    data.writeString(demoPluginPath);
-                    // Parcel writes a null array as a length of -1, so a null bindServiceList
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(pluginKey);
+                    data.writeString(apkPath);
+                    // Parcel writes a null array as a length of -1, so a null hostWhiteList
                     // still keeps the following fields aligned.
-                    data.writeStringArray(bindServiceList);
+                    data.writeStringArray(hostWhiteList);
                     String writeState = "\u06e6\u06e0\u06e4\u06df\u06d6\u06e4\u06e0\u06d6\u06e2\u06db\u06db\u06db\u06da\u06e1\u06e7\u06d8\u06db\u06e2\u06e6\u06d7\u06e0\u06da\u06eb\u06d7\u06eb\u06db\u06d7\u06d6\u06d8\u06db\u06e4\u06dc\u06d9\u06e0\u06ec\u06e0\u06dc\u06db";
                     // These loops are left only by a return or an exception. A break out of the
                     // switch moves on to the transaction phase.
@@ -1016,10 +983,7 @@ public interface IBSManagerService extends IInterface {
                                     transactState = "\u06d9\u06e5\u06d9\u06e5\u06e1\u06e8\u06d8\u06ec\u06e8\u06e2\u06ec\u06e6\u06d8\u06e5\u06da\u06df\u06e7\u06e1\u06e2\u06df\u06e5\u06d9\u06db\u06e6\u06dc\u06ec\u06e5\u06e2\u06e1\u06da\u06d6";
                                     continue;
                                 case -1369997847:
-                                    {
-                                        int flow = IBSManagerService.Stub.flowValue;
-                                        break;
-                                    }
+                                    break;
                                 case 1241946330:
                                     break;
                                 case 2139276760:
