@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import util.StringDecoder;
 
 public final class CachedLoggerFactory implements ILoggerFactory {
-    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     static {
         new CachedLoggerFactory();
@@ -19,16 +19,15 @@ public final class CachedLoggerFactory implements ILoggerFactory {
     // Returns the cached logger for the name, registering a new one if none exists yet.
     @Override
     public final Logger getLogger(String name) {
-        ConcurrentHashMap map = loggers;
         // ConcurrentHashMap rejects null keys, so a null name throws NullPointerException.
-        Logger logger = (Logger) map.get(name);
+        Logger logger = loggers.get(name);
         if (logger != null) {
             return logger;
         }
         CachedLogger created = new CachedLogger(name);
         // Racing threads may each build a logger, but putIfAbsent keeps only the first, so every
         // caller gets one shared instance per name.
-        Logger existing = (Logger) map.putIfAbsent(name, created);
+        Logger existing = loggers.putIfAbsent(name, created);
         return existing == null ? created : existing;
     }
 
@@ -602,7 +601,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         // Each method steps through string-keyed states until it reaches its return case;
         // the logging call sits in one of those states.
         @Override
-        public final void debug(String s) {
+        public final void debug(String message) {
             // The case labels are the hash of a state string XORed with this switch's constants,
             // so editing any state string or any constant in the switch expression changes which
             // case matches. There is no default case. A state that matches no label leaves the
@@ -616,7 +615,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -149993331:
                         // This is the only state that writes anything. The other states either
                         // move to another string or return.
-                        log(s, 4, null);
+                        log(message, 4, null);
                         string = "\u06e2\u06d8\u06dc\u06e7\u06e2\u06e7\u06e1\u06e8\u06db\u06e1\u06d7\u06e6\u06e4\u06eb\u06e5\u06dc\u06e2\u06e4\u06df\u06e8\u06e1\u06e4\u06e1\u06d6\u06d8\u06d8\u06d8\u06e8\u06e7\u06d8\u06d6\u06d8\u06e0\u06e1\u06d6\u06d8\u06df\u06e1\u06e6\u06d8\u06e1\u06e5\u06d8\u06ec\u06eb\u06e4\u06e0\u06e7\u06dc\u06d6\u06ec\u06d8\u06d8\u06e2\u06e5\u06db\u06df\u06e8\u06e2";
                         break;
 
@@ -635,14 +634,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * value so all debug output lands on one level.
          */
         @Override
-        public final void debug(String s, Object paramObject) {
+        public final void debug(String format, Object arg) {
             for (String string = "\u06e8\u06e6\u06d6\u06e1\u06db\u06d6\u06e7\u06df\u06e6\u06d8\u06d9\u06db\u06d8\u06df\u06dc\u06dc\u06d6\u06db\u06e0\u06d9\u06e8\u06e7\u06db\u06e6\u06d8\u06d6\u06e1\u06e8\u06db\u06d8\u06df\u06d7\u06e2\u06e5\u06d8\u06e7\u06e8\u06e2\u06d9\u06d6\u06d9\u06d7\u06eb\u06dc\u06d8\u06db\u06e8\u06d8\u06d6\u06d7\u06e7"; ; )
                 switch (string.hashCode() ^ 0x370 ^ 0x91 ^ 0x31C ^ 0x6A0AB237) {
                     case -779454143:
                         // formatArg takes the argument first and the pattern second, the reverse
                         // of formatArgs. Keep this order when editing or copying
                         // the call.
-                        log(StringDecoder.formatArg(paramObject, s).message, 4, null);
+                        log(StringDecoder.formatArg(arg, format).message, 4, null);
                         string = "\u06d9\u06e8\u06d6\u06d8\u06e4\u06e4\u06e8\u06e5\u06e6\u06dc\u06e5\u06d6\u06dc\u06e6\u06db\u06e8\u06db\u06e1\u06e4\u06e8\u06e5\u06e5\u06d8\u06e5\u06e6\u06dc\u06d8\u06e4\u06e8\u06e8\u06d8\u06e2\u06e0\u06d9\u06e4\u06da\u06e4\u06e6\u06da\u06d9";
                         break;
 
@@ -663,7 +662,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void debug(String s, Object paramObject1, Object paramObject2) {
+        public final void debug(String format, Object arg1, Object arg2) {
             for (String string = "\u06df\u06eb\u06e8\u06e7\u06d9\u06e4\u06dc\u06e4\u06d6\u06d8\u06e5\u06e2\u06d6\u06d8\u06dc\u06d9\u06e1\u06eb\u06dc\u06e4\u06e0\u06d9\u06e8\u06d9\u06da\u06d8\u06d8\u06d6\u06d8\u06d6\u06d6\u06d6\u06e1\u06e6\u06db\u06dc\u06e5\u06e4\u06eb\u06e6\u06e0\u06db\u06d9\u06dc"; ; )
                 switch (string.hashCode() ^ 0x3C2 ^ 0x15C ^ 0x73 ^ 0xA134EA43) {
                     case -1677638498:
@@ -688,7 +687,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 1118522318:
                         // Both arguments go to formatArgs in call order after the pattern, so their
                         // order decides which placeholder each fills.
-                        log(StringDecoder.formatArgs(s, paramObject1, paramObject2).message, 4, null);
+                        log(StringDecoder.formatArgs(format, arg1, arg2).message, 4, null);
                         string = "\u06e6\u06dc\u06e7\u06eb\u06eb\u06e5\u06d8\u06e1\u06da\u06ec\u06e7\u06e2\u06d6\u06e0\u06da\u06e6\u06eb\u06e6\u06d8\u06e5\u06df\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06e4\u06dc\u06e7\u06d8\u06e4\u06df\u06e0\u06e5\u06e2\u06e6\u06d8\u06d6\u06d9\u06e1\u06d8";
                 }
         }
@@ -698,7 +697,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * passes an empty array, not null.
          */
         @Override
-        public final void debug(String s, Object... paramArrayOfObject) {
+        public final void debug(String format, Object... args) {
             for (String string = "\u06db\u06e1\u06e2\u06e2\u06e8\u06df\u06e5\u06d7\u06ec\u06db\u06e5\u06e4\u06e2\u06df\u06e1\u06e4\u06e1\u06e1\u06e2\u06e6\u06eb\u06d9\u06e0\u06dc\u06db\u06e1\u06d9\u06e8"; ; )
                 switch (string.hashCode() ^ 0x38E ^ 0xB6 ^ 0x2D ^ 0xAA0D607) {
                     case -2035491272:
@@ -719,7 +718,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 1610445326:
                         // The formatter's result is used only through its message field, which
                         // becomes the text handed to log.
-                        log(StringDecoder.formatArgs(s, paramArrayOfObject).message, 4, null);
+                        log(StringDecoder.formatArgs(format, args).message, 4, null);
                         string = "\u06dc\u06e2\u06e1\u06d8\u06da\u06db\u06e6\u06d8\u06ec\u06df\u06e2\u06ec\u06e6\u06e6\u06d8\u06e1\u06d7\u06e1\u06db\u06ec\u06e0\u06e4\u06ec\u06e2\u06d6\u06dc\u06e1\u06d8\u06d7\u06d9\u06e6\u06ec\u06dc\u06e8";
                         break;
                 }
@@ -730,13 +729,13 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * that position.
          */
         @Override
-        public final void debug(String s, Throwable paramThrowable) {
+        public final void debug(String message, Throwable throwable) {
             for (String string = "\u06ec\u06dc\u06d9\u06e1\u06d6\u06e4\u06d8\u06d6\u06d8\u06d9\u06e7\u06e1\u06e1\u06e5\u06dc\u06d8\u06db\u06df\u06d7\u06e6\u06e4\u06e8\u06d8\u06d6\u06db\u06e6\u06d7\u06e1\u06d9\u06ec\u06e1\u06e6\u06da\u06e5\u06da\u06dc\u06e1\u06e7\u06d8\u06e7\u06db\u06e4\u06da\u06e6\u06db\u06d7\u06eb\u06eb\u06d7\u06e6\u06ec\u06d6\u06e7\u06e6\u06db"; ; )
                 switch (string.hashCode() ^ 0x35E ^ 0x302 ^ 0x237 ^ 0xBC8F3937) {
                     case -2001627046:
                         // The message goes to log unformatted, so any placeholders in it reach the
                         // output as written.
-                        log(s, 4, paramThrowable);
+                        log(message, 4, throwable);
                         string = "\u06d6\u06e6\u06e5\u06e0\u06e6\u06df\u06e8\u06db\u06e4\u06e0\u06df\u06dc\u06db\u06e7\u06d8\u06d7\u06e1\u06dc\u06d8\u06da\u06d7\u06e6\u06d8\u06e1\u06d8\u06d6\u06e5\u06e0\u06d7\u06df";
                         break;
 
@@ -768,11 +767,11 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * method matches its debug counterpart.
          */
         @Override
-        public final void error(String s) {
+        public final void error(String message) {
             for (String string = "\u06e5\u06e1\u06e8\u06d6\u06d8\u06d9\u06ec\u06dc\u06dc\u06d8\u06e1\u06e4\u06ec\u06e8\u06db\u06ec\u06e7\u06d6\u06eb\u06e1\u06d7\u06d9\u06da\u06e5\u06d9\u06e7\u06e4\u06ec\u06e6\u06d6\u06e1"; ; )
                 switch (string.hashCode() ^ 0x3A3 ^ 0xDE ^ 0x179 ^ 0xA81FE20D) {
                     case 1046009846:
-                        log(s, 1, null);
+                        log(message, 1, null);
                         string = "\u06d6\u06e6\u06eb\u06d9\u06dc\u06e1\u06d8\u06da\u06da\u06e1\u06d8\u06ec\u06eb\u06e1\u06eb\u06ec\u06e1\u06d9\u06df\u06dc\u06e4\u06e8\u06db\u06e2\u06e7\u06db\u06e0\u06e6\u06d8\u06ec\u06e6\u06e8\u06e4\u06d6\u06d7\u06d6\u06e4\u06e6\u06d8\u06e7\u06e1\u06e1\u06d8\u06e5\u06db\u06eb";
                         break;
 
@@ -789,7 +788,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String s, Object paramObject) {
+        public final void error(String format, Object arg) {
             for (String string = "\u06eb\u06d9\u06e8\u06df\u06e2\u06dc\u06e0\u06df\u06e2\u06e7\u06e6\u06e1\u06d7\u06dc\u06d6\u06eb\u06e8\u06d8\u06d7\u06d7\u06d8\u06e5\u06dc\u06d9\u06d6\u06eb\u06e4\u06d8\u06e0\u06e5\u06e5\u06d9\u06da\u06eb\u06d8\u06e7\u06d8\u06df\u06e5\u06ec\u06e6\u06d8\u06e2\u06db\u06e7\u06e6\u06db\u06d8\u06e6\u06d8\u06ec\u06ec\u06e4\u06e4\u06d7\u06dc"; ; )
                 switch (string.hashCode() ^ 0x339 ^ 0x307 ^ 0x34A ^ 0x2944952E) {
                     case 483463059:
@@ -799,7 +798,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 875094727:
                         // This uses the same argument order as the one-argument debug overload:
                         // argument first, pattern second.
-                        log(StringDecoder.formatArg(paramObject, s).message, 1, null);
+                        log(StringDecoder.formatArg(arg, format).message, 1, null);
                         string = "\u06df\u06df\u06d7\u06eb\u06e0\u06d8\u06d7\u06db\u06e6\u06d8\u06d7\u06d7\u06e6\u06da\u06df\u06e6\u06d6\u06d6\u06e7\u06d8\u06d6\u06e0\u06da\u06d9\u06db\u06ec\u06e0\u06d9\u06e1\u06e2\u06d8\u06dc\u06d8\u06df\u06e6\u06df\u06e4\u06d9\u06e8\u06df\u06e4\u06d9\u06d9\u06d6\u06d8";
                         break;
 
@@ -822,7 +821,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * throwable.
          */
         @Override // com.tencent.shadow.core.common.Logger
-        public final void error(String str, Object obj, Object obj2) {
+        public final void error(String format, Object arg1, Object arg2) {
             String s = "\u06df\u06dc\u06d7\u06db\u06d7\u06dc\u06d8\u06e4\u06d8\u06d8\u06d7\u06d9\u06e7\u06ec\u06d7\u06e4\u06da\u06d7\u06dc\u06d7\u06df\u06e7\u06da\u06ec\u06e2\u06d7\u06e0\u06eb\u06e1\u06e6\u06e4\u06da\u06eb\u06db\u06e4\u06e8\u06d8\u06ec\u06e7\u06d9\u06d8\u06d8\u06dc\u06d6\u06d6\u06e1\u06d8\u06d9\u06d7\u06e7";
             while (true) {
                 // The case is chosen by the state string's hashCode XORed with fixed constants.
@@ -848,7 +847,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // Level 1 is the value every error overload passes; the info overloads
                         // pass 3. Keep these numbers the same across overloads or one message kind
                         // will land at a different level.
-                        log(StringDecoder.formatArgs(str, obj, obj2).message, 1, null);
+                        log(StringDecoder.formatArgs(format, arg1, arg2).message, 1, null);
                         s = "\u06e6\u06e8\u06e7\u06df\u06d8\u06e1\u06df\u06eb\u06e6\u06d8\u06da\u06e2\u06d9\u06d6\u06e5\u06e1\u06d8\u06d9\u06e4\u06ec\u06d7\u06df\u06e2\u06e0\u06d6\u06d7\u06d6\u06db\u06d8\u06e1\u06e8\u06e6\u06d8\u06e7\u06d6\u06e6\u06d9\u06dc\u06ec";
                         continue;
                     default:
@@ -862,7 +861,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * formatting step, so placeholders in it stay as they are.
          */
         @Override // com.tencent.shadow.core.common.Logger
-        public final void error(String str, Throwable th) {
+        public final void error(String message, Throwable throwable) {
             String s = "\u06d7\u06e1\u06d8\u06d8\u06e6\u06eb\u06eb\u06d8\u06e4\u06e7\u06e8\u06e7\u06ec\u06e8\u06e7\u06da\u06df\u06df\u06da\u06e5\u06eb\u06eb\u06ec\u06df\u06e8\u06e2\u06d8\u06e6\u06e1\u06e4\u06e2\u06e2\u06df\u06d6\u06d9\u06d9\u06d6\u06e1\u06eb\u06e7\u06e8\u06e2\u06dc\u06d8\u06e4\u06da\u06d7\u06e6\u06dc\u06da\u06e0\u06d7\u06da\u06ec\u06d8\u06e5\u06d8";
             while (true) {
                 // Same dispatch as the other methods, with its own XOR constants. Only the return
@@ -879,7 +878,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 618020783:
                         // Unlike the other overloads, the throwable goes to log instead of null,
                         // at the same error level 1.
-                        log(str, 1, th);
+                        log(message, 1, throwable);
                         s = "\u06eb\u06d6\u06e0\u06e1\u06da\u06d7\u06e5\u06e6\u06dc\u06d8\u06e5\u06da\u06e1\u06e2\u06e0\u06e0\u06e2\u06ec\u06d8\u06ec\u06d6\u06e6\u06df\u06d6\u06eb\u06e2\u06e2\u06e5\u06d8\u06d6\u06e2\u06e8\u06d8\u06df\u06d9\u06ec\u06e6\u06d7\u06d9\u06db\u06df\u06e2\u06db\u06d6\u06e8\u06d8";
                         continue;
                     case 631911628:
@@ -896,7 +895,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * goes through formatting.
          */
         @Override // com.tencent.shadow.core.common.Logger
-        public final void error(String str, Object... objArr) {
+        public final void error(String format, Object... args) {
             String s = "\u06e1\u06e5\u06d6\u06d8\u06d8\u06e2\u06e8\u06eb\u06e7\u06d6\u06d8\u06d7\u06e2\u06d8\u06e8\u06eb\u06e6\u06d8\u06e1\u06df\u06d6\u06d8\u06ec\u06df\u06e6\u06e8\u06d9\u06e5\u06e1\u06e0\u06d9\u06e4\u06d9\u06db\u06e6\u06e4\u06d6\u06d8\u06e8\u06d8\u06e5\u06e0\u06e5\u06d8\u06e2\u06d9\u06e6\u06d8";
             while (true) {
                 // The log case and the return case are separate states, so the method exits only
@@ -904,7 +903,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                 switch (s.hashCode() ^ 0x380 ^ 0x4f ^ 0x1db ^ 0x279d21be) {
                     case -1520044573:
                         // Level 1 with a null throwable, as in the two-argument error overload.
-                        log(StringDecoder.formatArgs(str, objArr).message, 1, null);
+                        log(StringDecoder.formatArgs(format, args).message, 1, null);
                         s = "\u06e1\u06ec\u06e6\u06e6\u06e5\u06d8\u06db\u06d8\u06dc\u06d6\u06da\u06e4\u06e2\u06d9\u06e1\u06d8\u06e4\u06e1\u06e2\u06e1\u06d8\u06e8\u06d8\u06df\u06e4\u06dc\u06d8\u06d7\u06d9\u06d8\u06eb\u06db";
                         continue;
                     case 200358155:
@@ -948,7 +947,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Info with a plain message: no formatting step, level 3, no throwable.
          */
         @Override // com.tencent.shadow.core.common.Logger
-        public final void info(String str) {
+        public final void info(String message) {
             String s = "\u06ec\u06e6\u06df\u06d9\u06da\u06da\u06da\u06d9\u06e0\u06eb\u06e8\u06e6\u06eb\u06eb\u06e8\u06e5\u06df\u06df\u06e6\u06e4\u06d6\u06d8\u06e8\u06e0\u06e6\u06d8\u06df\u06ec\u06da\u06df\u06ec\u06df";
             while (true) {
                 // Each state string matches one case; the return case is the only exit.
@@ -958,7 +957,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         continue;
                     case -938314784:
                         // Level 3 marks info output; the error overloads use 1.
-                        log(str, 3, null);
+                        log(message, 3, null);
                         s = "\u06e5\u06e0\u06d6\u06e2\u06df\u06d7\u06e1\u06d7\u06e2\u06dc\u06e6\u06d8\u06e1\u06db\u06e1\u06e7\u06e5\u06e1\u06d8\u06dc\u06eb\u06e8\u06da\u06d8\u06e1\u06e0\u06e8\u06e7\u06d8\u06e8\u06e6\u06d6\u06d8\u06dc\u06eb\u06d9\u06e8\u06e7\u06da\u06e2\u06da\u06e8\u06d8\u06eb\u06e1\u06e6\u06e6\u06e1\u06d7\u06d9\u06df\u06d6\u06d7\u06db\u06d6\u06d8\u06e1\u06e7\u06e8";
                         continue;
                     case -141623451:
@@ -976,7 +975,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Info with one argument.
          */
         @Override // com.tencent.shadow.core.common.Logger
-        public final void info(String str, Object obj) {
+        public final void info(String format, Object arg) {
             String s = "\u06d7\u06e6\u06da\u06e1\u06d7\u06e8\u06db\u06eb\u06da\u06d6\u06db\u06e6\u06d8\u06e0\u06e4\u06e5\u06d8\u06d6\u06d8\u06da\u06e7\u06d8\u06d8\u06e4\u06e0\u06d6\u06e8\u06db\u06d8\u06e4\u06e0\u06e4\u06e5\u06d9\u06ec\u06e4\u06d8\u06df\u06e6\u06e8\u06e4\u06da\u06e1\u06d6\u06d8\u06db\u06e0\u06e6\u06d8\u06e4\u06ec\u06dc\u06d8\u06d7\u06d8\u06e5\u06d8\u06e7\u06e4\u06e6";
             while (true) {
                 switch (s.hashCode() ^ 0x2cf ^ 0x306 ^ 0x256 ^ 0x16717eb2) {
@@ -992,7 +991,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // formatArg takes the argument first and the pattern second, the
                         // reverse of formatArgs. Swapping them here
                         // would format the argument as if it were the pattern.
-                        log(StringDecoder.formatArg(obj, str).message, 3, null);
+                        log(StringDecoder.formatArg(arg, format).message, 3, null);
                         s = "\u06d7\u06df\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06d6\u06df\u06ec\u06e0\u06d8\u06d8\u06d8\u06e0\u06dc\u06e6\u06dc\u06d7\u06e7\u06dc\u06eb\u06e8\u06e8\u06e5\u06d8\u06d6\u06e0\u06dc\u06e6\u06df\u06d6\u06eb\u06d8\u06e5\u06da\u06dc";
                         continue;
                     case 233532914:
@@ -1009,7 +1008,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * logged at level 3.
          */
         @Override // com.tencent.shadow.core.common.Logger
-        public final void info(String str, Object obj, Object obj2) {
+        public final void info(String format, Object arg1, Object arg2) {
             String s = "\u06eb\u06e8\u06e1\u06d8\u06e2\u06eb\u06e2\u06e1\u06e0\u06d8\u06d8\u06e8\u06df\u06da\u06d6\u06eb\u06d6\u06db\u06ec\u06dc\u06d7\u06e2\u06e5\u06e7\u06d8\u06d6\u06e5\u06e6\u06e4\u06e2\u06e1\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06d9\u06d7\u06e7\u06e4\u06e7\u06e1\u06e6\u06e5\u06e2\u06e5\u06eb\u06e5\u06e1\u06e4\u06db\u06d6\u06d9\u06e6\u06d8\u06e6\u06e0\u06da";
             while (true) {
                 // The XOR constants differ from the two-argument error overload, so case values
@@ -1026,7 +1025,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -403505974:
                         // Only the message text of the formatting result is used; the throwable is
                         // always null here.
-                        log(StringDecoder.formatArgs(str, obj, obj2).message, 3, null);
+                        log(StringDecoder.formatArgs(format, arg1, arg2).message, 3, null);
                         s = "\u06db\u06d9\u06dc\u06df\u06e6\u06dc\u06d8\u06e1\u06d8\u06d8\u06d8\u06d9\u06e0\u06e6\u06d8\u06e1\u06da\u06e0\u06d6\u06d9\u06df\u06e2\u06d9\u06e0\u06dc\u06e1\u06e0\u06df\u06df\u06e6\u06d7\u06db\u06dc\u06e7\u06e6\u06e0\u06e4\u06da\u06e4\u06e4\u06d7\u06d8\u06e5\u06db\u06d7\u06e1\u06da\u06e8\u06e0\u06db\u06ec\u06d6\u06e5\u06d6\u06d8\u06db\u06eb\u06d8\u06d8";
                         continue;
                     case -302912697:
