@@ -36,7 +36,7 @@ public final class ShadowComponentManager extends ComponentManager {
     final public ComponentName onBindContainerActivity(ComponentName componentName) {
         // Starts null and must be assigned before the return step, or ComponentName receives a
         // null class name.
-        String PluginProxyActivityName = null;
+        String proxyActivityName = null;
 
         String param = "\u06e2\u06e5\u06db\u06da\u06e0\u06dc\u06d8\u06db\u06db\u06e4\u06e5\u06e4\u06e6\u06d7\u06d7\u06db\u06d9\u06e2\u06dc\u06d7\u06d8\u06e7\u06d7\u06e2\u06d8\u06d8\u06d9\u06e1\u06e5\u06e8\u06da\u06e5\u06d8";
         /*
@@ -51,7 +51,7 @@ public final class ShadowComponentManager extends ComponentManager {
                     /*
                      * 返回需要启动的占坑Activity的组件名称。
                      */
-                    return new ComponentName(context, PluginProxyActivityName);
+                    return new ComponentName(context, proxyActivityName);
                 case 180001053:
                     param = "\u06e0\u06e8\u06e5\u06df\u06e4\u06e2\u06e1\u06e1\u06db\u06d9\u06d6\u06d7\u06ec\u06e4\u06e0\u06d6\u06d9\u06d6\u06d6\u06e6\u06d8\u06da\u06e7\u06db\u06da\u06db\u06e2\u06e0\u06e4\u06e8\u06d8\u06df\u06db\u06d6\u06e2\u06d8\u06e5\u06d8\u06ec\u06e5\u06d8\u06d8\u06dc\u06df\u06d6";
                     continue;
@@ -73,7 +73,7 @@ public final class ShadowComponentManager extends ComponentManager {
                     /*
                      * 获取占坑Activity的名称。
                      */
-                    PluginProxyActivityName = PluginProxyActivity.class.getName();
+                    proxyActivityName = PluginProxyActivity.class.getName();
                     param = "\u06e2\u06e5\u06dc\u06d8\u06da\u06e7\u06df\u06db\u06da\u06dc\u06d8\u06e0\u06d8\u06e1\u06e2\u06e1\u06e7\u06d8\u06e1\u06e7\u06e8\u06d8\u06d7\u06d6\u06dc\u06e4\u06df\u06e5\u06d8\u06e8\u06dc\u06d9\u06d6\u06d9\u06d9";
                     continue;
                 case 618563267:
@@ -95,11 +95,11 @@ public final class ShadowComponentManager extends ComponentManager {
         // authority.
         int pluginProcessId = 0;
         int authorityProcessId = 0;
-        StringBuilder optionsName = null;
-        String optionsPackgeName = null;
+        StringBuilder classNameBuilder = null;
+        String className = null;
 
-        PluginConfig optionsApplication = null;
-        StringBuilder stringBuilder = null;
+        PluginConfig config = null;
+        StringBuilder authorityBuilder = null;
         String s = "\u06eb\u06e7\u06d8\u06da\u06dc\u06e8\u06d6\u06d8\u06d6\u06d8\u06e5\u06e0\u06d6\u06d8\u06e2\u06e8\u06d9\u06db\u06d7\u06d7\u06e7\u06e8\u06e4\u06e1\u06e2\u06e6\u06d8\u06e5\u06e1\u06e7\u06d8\u06dc\u06eb\u06e6\u06d7\u06d9\u06e1\u06d8\u06da\u06d6\u06e1\u06d9\u06eb\u06eb\u06df\u06ec\u06e2";
         /*
          * 根据状态字符串的哈希值，通过switch决定下一步执行的步骤。
@@ -114,66 +114,66 @@ public final class ShadowComponentManager extends ComponentManager {
                     /*
                      * authorities以宿主的包名开头。
                      */
-                    stringBuilder.append(BlackShadow.getContext().getPackageName());
+                    authorityBuilder.append(BlackShadow.getContext().getPackageName());
                     s = "\u06d9\u06df\u06e5\u06e4\u06eb\u06d9\u06dc\u06e4\u06e6\u06d8\u06e0\u06ec\u06d8\u06e1\u06eb\u06da\u06e8\u06df\u06d7\u06d6\u06e4\u06e7\u06d7\u06e5\u06d8\u06d8\u06e0\u06db\u06e5\u06d7\u06da\u06e8\u06d8\u06dc\u06df\u06dc\u06d8\u06e7\u06e1\u06e5\u06e5\u06e6\u06d8\u06da\u06dc\u06dc\u06d8\u06e0\u06d8\u06e5\u06d8\u06d8\u06da\u06dc";
                     continue;
                 case -1612787546:
                     /*
                      * 拼接ContainerContentProvider的authorities字段。
                      */
-                    stringBuilder = new StringBuilder();
+                    authorityBuilder = new StringBuilder();
                     s = "\u06d6\u06e7\u06df\u06e6\u06df\u06dc\u06d8\u06e8\u06d6\u06d9\u06da\u06d8\u06dc\u06e0\u06db\u06e6\u06d8\u06dc\u06da\u06d7\u06d7\u06e1\u06db\u06df\u06e8\u06e5\u06db\u06d8\u06e7\u06d9\u06d6\u06d8\u06d8\u06ec\u06ec\u06e1\u06db\u06db\u06d8";
                     continue;
                 case -1701627311:
                     /*
                      * 拼接ContainerContentProvider的className字段。
                      */
-                    optionsName = new StringBuilder();
+                    classNameBuilder = new StringBuilder();
                     s = "\u06e7\u06e7\u06d7\u06e0\u06e6\u06d7\u06da\u06e8\u06e6\u06d8\u06e5\u06d7\u06df\u06e6\u06e8\u06dc\u06e8\u06d9\u06d8\u06e7\u06ec\u06e5\u06e2\u06da\u06d7\u06df\u06e1\u06e4\u06ec\u06d6\u06e0\u06e4\u06dc\u06da\u06e0\u06ec\u06e1\u06e5\u06ec\u06d8\u06d8\u06d7\u06dc\u06d8\u06e6\u06d8\u06d8\u06e8\u06e7\u06db";
                     continue;
                 case 2047473405:
                     /*
                      * 获取插件进程id，用于拼接className。
                      */
-                    pluginProcessId = optionsApplication.getBPid();
+                    pluginProcessId = config.getBPid();
                     s = "\u06e8\u06d7\u06e8\u06e4\u06d6\u06e4\u06eb\u06e2\u06d7\u06da\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06d8\u06e8\u06e5\u06e1\u06e4\u06e0\u06e4\u06d7\u06d7\u06dc\u06dc\u06e2\u06e0\u06d6\u06e8\u06d8\u06e6\u06ec\u06e1\u06d6\u06e6\u06eb\u06e6\u06dc\u06d8\u06d9\u06eb\u06e5\u06d8";
                     continue;
                 case -2034125834:
                     /*
                      * authorities以".blackshadow.dynamic"和插件进程id结尾。
                      */
-                    stringBuilder.append(".blackshadow.dynamic");
+                    authorityBuilder.append(".blackshadow.dynamic");
                     s = "\u06eb\u06da\u06e1\u06db\u06e5\u06e5\u06d8\u06da\u06d9\u06e1\u06eb\u06d8\u06d6\u06e0\u06da\u06eb\u06da\u06db\u06da\u06dc\u06dc\u06d8\u06e5\u06e0\u06d9\u06db\u06eb\u06e5\u06d8\u06e6\u06e5\u06e5\u06e7\u06e0\u06e2\u06e7\u06d8\u06e6\u06e1\u06e1\u06d7\u06e4\u06d6\u06d8\u06e8\u06db\u06e6\u06e1\u06e7\u06e8\u06d8";
                     continue;
                 case 439623498:
                     /*
                      * 返回追加了进程id之后的ContentProvider的名称。
                      */
-                    optionsPackgeName = optionsName.toString();
+                    className = classNameBuilder.toString();
                     s = "\u06e0\u06dc\u06e6\u06d8\u06df\u06df\u06e7\u06ec\u06e2\u06df\u06e2\u06e2\u06ec\u06e6\u06d8\u06e7\u06d8\u06d6\u06db\u06e1\u06e4\u06e5\u06e8\u06d8\u06d7\u06df\u06e2\u06d6\u06e8\u06d7\u06d6\u06da\u06e1\u06df\u06da\u06da\u06e2\u06e6\u06d7\u06e6\u06df\u06e2\u06ec\u06e5";
                     continue;
                 case -846202948:
                     /*
                      * 返回一个ContainerProviderInfo对象。
                      */
-                    return new ContainerProviderInfo(optionsPackgeName, stringBuilder.toString());
+                    return new ContainerProviderInfo(className, authorityBuilder.toString());
                 case -849616360:
                     // With package "com.example.host" and pid 3, the authority is
                     // "com.example.host.blackshadow.dynamic3".
-                    stringBuilder.append(authorityProcessId);
+                    authorityBuilder.append(authorityProcessId);
                     s = "\u06e1\u06e4\u06dc\u06d8\u06e4\u06d6\u06dc\u06e5\u06dc\u06e5\u06d8\u06e1\u06e5\u06e7\u06d8\u06da\u06e7\u06da\u06df\u06eb\u06df\u06e4\u06dc\u06da\u06df\u06e7\u06e8\u06dc\u06e8\u06dc\u06e8\u06e4\u06e6\u06e6\u06db\u06e4\u06dc\u06db\u06e1\u06db\u06e4\u06e6\u06e5\u06e2\u06d7\u06d9\u06d7\u06ec\u06d7\u06e2\u06ec";
                     continue;
                 case -1512874453:
                     /*
                      * className以占坑ContentProvider的全限定名开头。
                      */
-                    optionsName.append(PluginContainerContentProvider.class.getName());
+                    classNameBuilder.append(PluginContainerContentProvider.class.getName());
                     s = "\u06eb\u06e5\u06df\u06d7\u06e0\u06eb\u06d9\u06ec\u06e0\u06ec\u06e7\u06e5\u06d8\u06e5\u06e7\u06d9\u06e4\u06d7\u06eb\u06e4\u06df\u06e7\u06e7\u06e8\u06d6\u06d8\u06e5\u06ec\u06df\u06da\u06da\u06e2";
                     continue;
                 case -2035447172:
                     // With pid 3, the class name ends in "PluginContainerContentProvider$P3". It
                     // matches the authority's suffix when both pid reads return the same value.
-                    optionsName.append(pluginProcessId);
+                    classNameBuilder.append(pluginProcessId);
                     s = "\u06e2\u06e0\u06e1\u06ec\u06df\u06e5\u06d9\u06e5\u06e7\u06d8\u06eb\u06e1\u06d8\u06e0\u06e0\u06e8\u06d8\u06d6\u06e1\u06ec\u06eb\u06d7\u06e4\u06eb\u06e4\u06d9\u06d6\u06e7\u06e8\u06d8\u06e5\u06eb\u06e7";
                     continue;
                 case -1266850250:
@@ -182,21 +182,21 @@ public final class ShadowComponentManager extends ComponentManager {
                 case -311279106:
                     // Both pid reads go through this alias, which starts null, so this step has to
                     // come before them.
-                    optionsApplication = pluginConfig;
+                    config = pluginConfig;
                     s = "\u06e1\u06e1\u06dc\u06d6\u06da\u06e5\u06e2\u06da\u06db\u06e1\u06e4\u06e6\u06d8\u06d9\u06d7\u06e5\u06e5\u06da\u06e6\u06e6\u06e7\u06d8\u06d8\u06df\u06e1\u06e7\u06e4\u06d9\u06e6\u06d8\u06e8\u06d6\u06dc\u06e2\u06e6\u06ec\u06e7\u06db\u06d7\u06e2\u06df\u06d6\u06d8\u06df\u06da\u06df\u06ec\u06e6\u06d8\u06d8\u06e0\u06d8\u06eb\u06e8\u06e7\u06d8\u06d8\u06dc\u06d8";
                     continue;
                 case 547797261:
                     /*
                      * className中进程id前的分隔符。
                      */
-                    optionsName.append("$P");
+                    classNameBuilder.append("$P");
                     s = "\u06df\u06e5\u06e0\u06db\u06db\u06e6\u06d7\u06da\u06d9\u06e2\u06eb\u06d8\u06e6\u06e1\u06e7\u06e8\u06e4\u06e2\u06e8\u06df\u06dc\u06e6\u06e7\u06e2\u06d8\u06ec\u06e6\u06d8\u06e2\u06ec";
                     continue;
                 case 797902685:
                     /*
                      * 获取插件进程id，用于拼接authorities。
                      */
-                    authorityProcessId = optionsApplication.getBPid();
+                    authorityProcessId = config.getBPid();
                     s = "\u06d6\u06e6\u06da\u06e7\u06db\u06e6\u06d6\u06db\u06dc\u06e8\u06d6\u06da\u06e8\u06da\u06d9\u06e8\u06ec\u06da\u06e6\u06e6\u06e7\u06d8\u06ec\u06ec\u06e7\u06e2\u06da\u06dc\u06d8\u06e6\u06e0\u06eb\u06da\u06d9\u06e5\u06e8\u06d6\u06d9\u06e1\u06d8\u06e8\u06d8\u06dc\u06d8\u06ec";
                     continue;
                 default:
