@@ -83,8 +83,7 @@ public final class BinderHolder extends IBSManagerService.Stub implements Initia
     public List<RunningPlugin> getRunningPlugins() {
         List<RunningPlugin> running = new ArrayList<>();
         synchronized (PluginProcessRegistry.INSTANCE.configs) {
-            for (Object value : PluginProcessRegistry.INSTANCE.configs.values()) {
-                ProcessConfig config = (ProcessConfig) value;
+            for (ProcessConfig config : PluginProcessRegistry.INSTANCE.configs.values()) {
                 RunningPlugin plugin = new RunningPlugin(config.getPluginKey(), config.getPid());
                 plugin.installedPlugin = getInstalledPlugin(config.getPluginKey());
                 running.add(plugin);

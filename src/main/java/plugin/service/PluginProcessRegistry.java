@@ -18,7 +18,7 @@ import top.drararen.shadow.common.ProcessConfig;
  * tears the process down through stopProcess when that client's binder dies.
  */
 public final class PluginProcessRegistry implements Initializer {
-   public final HashMap configs = new HashMap<>();
+   public final HashMap<String, ProcessConfig> configs = new HashMap<>();
    public final Logger logger = LoggerFactory.getLogger(PluginProcessRegistry.class);
    public static final PluginProcessRegistry INSTANCE = new PluginProcessRegistry();
 
@@ -112,11 +112,10 @@ public final class PluginProcessRegistry implements Initializer {
                      }
                   case 660362944:
                      {
-                        int flags = BlackShadowClient.Stub.NO_FLAGS;
                         // With this descriptor, queryLocalInterface returns the local object only
                         // when the binder lives in this process. Across processes it returns null,
                         // and the code then wraps the binder in a Proxy.
-                        IInterface localInterface = clientBinder.queryLocalInterface("top.drararen.shadow.IBlackShadowClient");
+                        IInterface localInterface = clientBinder.queryLocalInterface(BlackShadowClient.Stub.DESCRIPTOR);
                         String proxyState = "\u06e6\u06e5\u06d6\u06e1\u06eb\u06e4\u06df\u06df\u06df\u06e1\u06dc\u06e1\u06ec\u06da\u06db\u06db\u06e1\u06db\u06df\u06e5\u06e8\u06e5\u06db\u06e4\u06d6\u06e1\u06e1\u06d8\u06e1\u06eb\u06e6\u06d8\u06df\u06ec\u06eb\u06e8\u06db\u06e5\u06d7\u06df\u06e8\u06d8\u06eb\u06d6\u06e0";
                         BlackShadowClient client;
                         proxyLoop:
@@ -258,7 +257,7 @@ public final class PluginProcessRegistry implements Initializer {
      */
     public final void stopProcessByKey(String key) {
         synchronized (configs) {
-            stopProcess((ProcessConfig) configs.get(key));
+            stopProcess(configs.get(key));
         }
     }
 
