@@ -36,16 +36,16 @@ public class AceOkHttp {
     public String get(String url, Map<String, String> params) {
         Request.Builder builder = new Request.Builder();
 
-        HttpUrl.Builder httpBuider = HttpUrl.parse(url).newBuilder();
+        HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
         if (params != null) {
             Iterator<String> keyIterator = params.keySet().iterator();
             while (keyIterator.hasNext()) {
                 String key = keyIterator.next();
-                httpBuider.addQueryParameter(key, params.get(key));
+                httpBuilder.addQueryParameter(key, params.get(key));
             }
         }
 
-        builder.url(httpBuider.build());
+        builder.url(httpBuilder.build());
         Request request = builder.build();
 
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
@@ -71,16 +71,16 @@ public class AceOkHttp {
     public <T> void get(String url, Map<String, String> params, RequestCallBackWithType<T> callBack, final CountDownLatch countDownLatch) {
         Request.Builder builder = new Request.Builder();
 
-        HttpUrl.Builder httpBuider = HttpUrl.parse(url).newBuilder();
+        HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
         if (params != null) {
             Iterator<String> keyIterator = params.keySet().iterator();
             while (keyIterator.hasNext()) {
                 String key = keyIterator.next();
-                httpBuider.addQueryParameter(key, params.get(key));
+                httpBuilder.addQueryParameter(key, params.get(key));
             }
         }
 
-        builder.url(httpBuider.build());
+        builder.url(httpBuilder.build());
         Request request = builder.build();
 
         SharedOkhttp.getInstance().getOkHttp().newCall(request).enqueue(new Callback() {
@@ -99,7 +99,7 @@ public class AceOkHttp {
                     Type type = GsonUtils.type(BaseResult.class, callBack.getType());
                     String responseBody = response.body().string();
                     LogUtils.d(responseBody);
-                    BaseResult<T> baseResult = (BaseResult<T>) GsonUtils.getInstance().fromJson(responseBody, type);
+                    BaseResult<T> baseResult = GsonUtils.getInstance().fromJson(responseBody, type);
                     if (callBack instanceof RequestCallBack2WithType) {
                         ((RequestCallBack2WithType) callBack).onResponse(baseResult, responseBody);
                     } else {
