@@ -110,14 +110,14 @@ public final class V2RayManager {
                 break;
             }
             statusCheck++;
-            String cs = AceOkHttp.getInstance().get(HostLib.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-            if (cs == null) {
+            String response = AceOkHttp.getInstance().get(HostLib.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            if (response == null) {
                 status = 0;
                 continue;
             }
             JSONObject configJson = null;
             try {
-                configJson = new JSONObject(cs).getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                configJson = new JSONObject(response).getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 continue;
             }

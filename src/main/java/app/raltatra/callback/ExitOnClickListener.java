@@ -28,7 +28,6 @@ implements DialogInterface.OnClickListener {
                     continue;
                 case -199094585:
                     {
-                        String tag = SplashActivity.TAG;
                         state = "\u06d6\u06d8\u06d8\u06e2\u06dc\u06e0\u06d9\u06db\u06e0\u06e4\u06df\u06e1\u06d6\u06db\u06e5\u06e8\u06ec\u06d8\u06e4\u06da\u06e8\u06dc\u06e5\u06eb\u06db\u06d8\u06ec\u06e7\u06e2\u06d7\u06e1\u06e2\u06e0\u06d9\u06e1\u06d8\u06d7\u06e0\u06e2\u06e0";
                         continue;
                     }

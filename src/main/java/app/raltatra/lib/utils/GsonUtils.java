@@ -42,21 +42,21 @@ public class GsonUtils {
 
     public static Object clone(Object object, Object responseModel) {
         String state = "\u06d6\u06dc\u06e1\u06e5\u06e8\u06d7\u06e4\u06db\u06eb\u06da\u06da\u06df\u06dc\u06e8\u06d7\u06eb\u06e8\u06e7\u06d8\u06ec\u06e0\u06d8\u06ec\u06e2\u06d9\u06e2\u06e4\u06dc\u06d6\u06e0\u06ec\u06dc\u06df\u06da\u06e1\u06e4\u06ec\u06d8\u06d9\u06eb\u06da\u06e5\u06d6\u06d7\u06e8\u06e4\u06e7\u06e1\u06e6";
-        String s = null;
+        String json = null;
         while (true) {
             switch(state.hashCode() ^(0xc8) ^(0x39e) ^(0x258) ^(0x9c292c85)){
                 case 0x9F3CDFE3:
                     state = "\u06e2\u06d9\u06e0\u06e7\u06e5\u06e4\u06d9\u06e6\u06dc\u06df\u06e1\u06d9\u06e8\u06d8\u06e7\u06e6\u06e6\u06eb\u06e7\u06e1\u06ec\u06e7\u06da\u06db\u06d9\u06df\u06e0\u06ec\u06e6\u06ec\u06d9\u06e8\u06da\u06e7\u06dc\u06d8\u06d9\u06d9\u06d8\u06e0\u06e2\u06e8\u06d7";
                     continue;
                 case 0xC69B3681:
-                    s = mGson.toJson(responseModel);
+                    json = mGson.toJson(responseModel);
                     state = "\u06d9\u06d6\u06dc\u06d7\u06e7\u06ec\u06e7\u06e5\u06db\u06da\u06df\u06ec\u06df\u06dc\u06e4\u06d7\u06e2\u06d6\u06e5\u06d9\u06d6\u06e5\u06df\u06e1\u06e1\u06e8\u06e7\u06e6\u06da\u06df\u06da\u06e6\u06e7\u06e7\u06db\u06d9\u06eb\u06d8\u06e0\u06d9\u06d9\u06e8\u06e8\u06e7";
                     continue;
                 case 0xC91BF672:
                     state = "\u06d8\u06d6\u06e6\u06eb\u06d7\u06e5\u06e2\u06e2\u06db\u06e6\u06d8\u06d9\u06d9\u06e2\u06eb\u06d8\u06eb\u06d9\u06e7\u06ec\u06d8\u06db\u06eb\u06db\u06ec\u06ec\u06e4\u06d7\u06db\u06e1\u06e1\u06df\u06d8\u06e2\u06df\u06e5\u06d9\u06d6\u06e1\u06d9\u06db\u06dc\u06d8";
                     continue;
                 case 0xA342309:
-                    return mGson.fromJson(s, object.getClass());
+                    return mGson.fromJson(json, object.getClass());
                 default:
                     continue;
             }

@@ -26,7 +26,7 @@ public class LogUtils {
         TAG = tag;
     }
 
-    public static void d(String tmp) {
+    public static void d(String message) {
         String state = "\u06e7\u06df\u06da\u06db\u06db\u06db\u06df\u06e0\u06e0\u06da\u06e6\u06df\u06e1\u06df\u06eb\u06e6\u06dc\u06db\u06e5\u06e7\u06d9\u06d6\u06e5\u06da\u06e2\u06e6\u06e1\u06da\u06d9\u06db\u06e0\u06d7\u06e6\u06df\u06df\u06e0\u06e2\u06df";
         while (true) {
             switch (state.hashCode() ^(0xf1) ^(0x128) ^ (0x2a7) ^ (0x557ac2c5)) {
@@ -36,7 +36,7 @@ public class LogUtils {
                 case 0xEBAD663D:
                     return;
                 case 0x7E647FC5:
-                    Log.d(TAG, tmp);
+                    Log.d(TAG, message);
                     state = "\u06e0\u06d6\u06da\u06e5\u06e8\u06d8\u06dc\u06df\u06e6\u06e6\u06d7\u06db\u06e5\u06e1\u06ec\u06e0\u06e0\u06d9\u06e1\u06e1\u06e1\u06e4\u06df\u06e0\u06e8\u06e5\u06d7\u06e6\u06e5\u06d7\u06df\u06e5\u06d6\u06eb\u06e6\u06d9\u06df\u06e4\u06dc";
                     continue;
                 default:
@@ -45,12 +45,12 @@ public class LogUtils {
         }
     }
 
-    public static void d(String tag, String tmp) {
+    public static void d(String tag, String message) {
         String state = "\u06e0\u06d6\u06e0\u06db\u06dc\u06dc\u06dc\u06d8\u06e4\u06d6\u06e2\u06e2\u06da\u06df\u06d9\u06e2\u06d6\u06db\u06dc\u06e6\u06e1\u06d9\u06e0\u06db\u06e8\u06d8\u06d6\u06e0\u06ec\u06e7\u06e7\u06d6\u06e7\u06e5\u06d7\u06e6\u06da\u06d6";
         while (true){
             switch(state.hashCode() ^(0xe1) ^(0x1dc) ^(0x328) ^ (0x929559e6)){
                 case 0xA7E475E1:
-                    Log.d(tag,tmp);
+                    Log.d(tag,message);
                     state = "\u06e7\u06da\u06ec\u06e5\u06e0\u06ec\u06e8\u06d7\u06ec\u06da\u06e8\u06db\u06db\u06d7\u06e6\u06e4\u06d8\u06eb\u06df\u06e4\u06ec\u06db\u06e0\u06eb\u06e5\u06e2\u06e0\u06eb\u06da\u06e6\u06d8\u06ec\u06d6\u06e0\u06eb\u06e0\u06d7\u06e1\u06e8";
                     continue;
                 case 0xAC01B3CF:
